@@ -1,0 +1,10 @@
+package com.brirarel.tracing.entity
+
+/**
+ * Value type; recordDate stays a string, with no date parsing here.
+ */
+data class SimpleNetwork(
+    val networkName: String,
+    val networkType: String,
+    val recordDate: String
+)

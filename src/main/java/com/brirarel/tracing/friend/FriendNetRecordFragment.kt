@@ -1,0 +1,67 @@
+package com.brirarel.tracing.friend
+
+import android.os.Bundle
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.brirarel.lib.base.BaseFragment
+import com.brirarel.lib.databinding.LayoutNormalRecyclerBinding
+import com.brirarel.lib.util.setEmptyView
+import com.brirarel.tracing.friend.vm.NetRecordViewModel
+import com.brirarel.tracing.home.SimpleNetAdapter
+
+class FriendNetRecordFragment : BaseFragment<NetRecordViewModel, LayoutNormalRecyclerBinding>() {
+
+    private val netAdapter = SimpleNetAdapter()
+
+
+    private lateinit var date: String
+
+    private var userId: Long = 0
+
+    override fun createObserver() {
+        mViewModel.dataListResult.observe(this) {
+            // Page 1 replaces the list, later pages are appended
+            for ((type, state) in it) {
+                if (type == 1) {
+                    netAdapter.setList(state)
+                } else {
+                    netAdapter.addData(state)
+                }
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // Falls back to today's date when no "date" argument is given.
+        date = arguments?.getString("date") ?: TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
+        // Stays 0 when there are no arguments or the key is absent.
+        userId = arguments?.getLong("userId") ?: userId
+
+        mDatabind.listRecyclerView.apply {
+            adapter = netAdapter
+            netAdapter.setEmptyView()
+
+            SizeUtils.dp2px(15f).let { pd ->
+                SizeUtils.dp2px(5f).let {
+                    setPadding(pd, it, pd, it)
+
+                }
+            }
+        }
+    }
+
+    /**
+     * Data is requested from the pager's lazy-load hook, not from initView.
+     */
+    override fun onViewPagerLazyLoad() {
+        mViewModel.refresh(getBaseParams())
+    }
+
+    /**
+     * These are the request keys: the friend's id and the page's day as yyyy-MM-dd.
+     */
+    private fun getBaseParams() = mapOf(
+        "friendId" to userId,
+        "queryDate" to date,
+    )
+}

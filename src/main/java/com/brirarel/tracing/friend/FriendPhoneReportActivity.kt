@@ -1,0 +1,68 @@
+package com.brirarel.tracing.friend
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.brirarel.lib.base.BaseActivity
+import com.brirarel.lib.base.getFragment
+import com.brirarel.lib.ui.YicFragmentAdapter
+import com.brirarel.lib.util.registerEvent
+import com.brirarel.lib.util.unregisterEvent
+import com.brirarel.tracing.databinding.ActivityFriendPhoneReportBinding
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import org.greenrobot.eventbus.Subscribe
+import java.time.LocalDate
+import java.util.Calendar
+
+class FriendPhoneReportActivity : BaseActivity<BaseViewModel, ActivityFriendPhoneReportBinding>() {
+
+    private val fragmentList = ArrayList<Fragment>()
+
+
+    override fun initView(savedInstanceState: Bundle?) {
+        registerEvent(this)
+
+        // Defaults to 0 when no userId extra was passed.
+        val userId = intent.getLongExtra("userId", 0L)
+
+        mDatabind.titleLayout.titleTextView.text = "手机报告"
+        fragmentList.clear()
+
+        val instance = Calendar.getInstance()
+        // Builds seven day pages, today back to six days ago. Because each page is inserted at
+        // index 0, the oldest day comes first and today ends at index 6.
+        for (i in 0..6) {
+            val date = TimeUtils.date2String(instance.time, "yyyy-MM-dd")
+            val fragment = getFragment(supportFragmentManager,FriendPhoneReportFragment::class.java, bundleOf("date" to date, "userId" to userId))
+
+            fragmentList.add(0, fragment)
+
+            instance.add(Calendar.DATE, -1)
+        }
+        mDatabind.reportViewPager.adapter = YicFragmentAdapter(supportFragmentManager, fragmentList)
+        // Opens on today's page.
+        mDatabind.reportViewPager.currentItem = 6
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        unregisterEvent(this)
+    }
+
+    @Subscribe
+    fun onLocalDateChanged(localDate: LocalDate) {
+        // Pages cover the last seven days with today at index 6
+        val currentIndex = (6 + localDate.toEpochDay() - LocalDate.now().toEpochDay()).toInt()
+        // For example, two days ago maps to 6 - 2 = 4. Dates outside the last seven days fall
+        // outside 0..6.
+        mDatabind.reportViewPager.currentItem = currentIndex
+    }
+
+    companion object {
+        fun openActivity(userId: Long) {
+            ActivityUtils.startActivity(bundleOf("userId" to userId),FriendPhoneReportActivity::class.java)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.brirarel.tracing.friend.vm
+
+import com.baidu.mapapi.model.LatLng
+
+/**
+ * Immutable value holder. Every field is read-only and set at construction.
+ */
+class EventInfo(
+    val startTime: String,
+    val endTime: String,
+    val sportResId: Int,
+    val sportType: String,
+    val sportColor: Int,
+    val strokeColor: Int,
+    val address: String,
+    val stayTime: String,
+    val duration: String,
+    val distance: String,
+    val latitude: Double,
+    val longitude: Double,
+    val latLngList: List<LatLng>,
+)

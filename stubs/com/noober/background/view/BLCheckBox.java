@@ -1,0 +1,18 @@
+/*
+ * Stand-in: BL views (com.noober.background), which style a widget from XML attributes.
+ * A plain view with the constructors a layout needs; it draws as its base widget does.
+ */
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class BLCheckBox extends android.widget.CheckBox {
+    public BLCheckBox(Context context) {
+        super(context);
+    }
+
+    public BLCheckBox(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,16 @@
+package com.brirarel.lib.ui
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+
+/**
+ * Pages of fragments; only the shown page is resumed.
+ */
+class YicFragmentAdapter(fm: FragmentManager, private val fragments: List<Fragment>) :
+    FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+
+    override fun getCount() = fragments.size
+
+    override fun getItem(position: Int) = fragments[position]
+}

@@ -10,35 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.brirarel.lib.databinding.ActivityAboutUsBindingImpl;
 import com.brirarel.lib.databinding.ActivityAppWebBindingImpl;
-import com.brirarel.lib.databinding.ActivityFullScreenQrcodeBindingImpl;
 import com.brirarel.lib.databinding.ActivityLoginBindingImpl;
 import com.brirarel.lib.databinding.ActivityLoginChooseBindingImpl;
-import com.brirarel.lib.databinding.ActivityLoginWechatBindingImpl;
 import com.brirarel.lib.databinding.ActivityNormalRecyclerBindingImpl;
-import com.brirarel.lib.databinding.ActivityNormalRecyclerBlackBindingImpl;
-import com.brirarel.lib.databinding.ActivityNormalRecyclerWithRefreshBindingImpl;
-import com.brirarel.lib.databinding.ActivityTestBindingImpl;
 import com.brirarel.lib.databinding.DialogAppPricacyBindingImpl;
 import com.brirarel.lib.databinding.DialogAppUpdateBindingImpl;
-import com.brirarel.lib.databinding.DialogDatePickerBindingImpl;
 import com.brirarel.lib.databinding.DialogEditContentBindingImpl;
-import com.brirarel.lib.databinding.DialogImageShareBindingImpl;
-import com.brirarel.lib.databinding.DialogLocationPickerBindingImpl;
-import com.brirarel.lib.databinding.DialogLoginBindingImpl;
-import com.brirarel.lib.databinding.DialogLogoutBindingImpl;
 import com.brirarel.lib.databinding.DialogMessageBindingImpl;
-import com.brirarel.lib.databinding.DialogPhoneNumberBindBindingImpl;
-import com.brirarel.lib.databinding.DialogPrivacyConfirmAgainBindingImpl;
-import com.brirarel.lib.databinding.DialogReportImageBindingImpl;
-import com.brirarel.lib.databinding.DialogTextPickerBindingImpl;
-import com.brirarel.lib.databinding.DialogTimePickerBindingImpl;
-import com.brirarel.lib.databinding.DialogViewPagerBindingImpl;
-import com.brirarel.lib.databinding.FragmentGuideChoiceBindingImpl;
-import com.brirarel.lib.databinding.FragmentGuideChoiceHorizonBindingImpl;
-import com.brirarel.lib.databinding.ItemBaseOptionBindingImpl;
-import com.brirarel.lib.databinding.ItemReportImageQuestionBindingImpl;
 import com.brirarel.lib.databinding.LayoutEmptyBindingImpl;
-import com.brirarel.lib.databinding.LayoutNoNetworkTipsBindingImpl;
 import com.brirarel.lib.databinding.LayoutNormalRecyclerBindingImpl;
 import com.brirarel.lib.databinding.LayoutNormalRecyclerWithRefreshBindingImpl;
 import com.brirarel.lib.databinding.LayoutPermissionTipsBindingImpl;
@@ -56,122 +35,59 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * Local ids run from 1 to 36, in the same order as the lookup entries and the switch cases.
+     * Local ids run from 1 to 15, in the same order as the lookup entries and the switch cases.
      * They must stay distinct and above 0, because 0 is what the lookup returns for "not found".
      */
     private static final int LAYOUT_ACTIVITYABOUTUS = 1;
 
     private static final int LAYOUT_ACTIVITYAPPWEB = 2;
 
-    private static final int LAYOUT_ACTIVITYFULLSCREENQRCODE = 3;
+    private static final int LAYOUT_ACTIVITYLOGIN = 3;
 
-    private static final int LAYOUT_ACTIVITYLOGIN = 4;
+    private static final int LAYOUT_ACTIVITYLOGINCHOOSE = 4;
 
-    private static final int LAYOUT_ACTIVITYLOGINCHOOSE = 5;
+    private static final int LAYOUT_ACTIVITYNORMALRECYCLER = 5;
 
-    private static final int LAYOUT_ACTIVITYLOGINWECHAT = 6;
+    private static final int LAYOUT_DIALOGAPPPRICACY = 6;
 
-    private static final int LAYOUT_ACTIVITYNORMALRECYCLER = 7;
+    private static final int LAYOUT_DIALOGAPPUPDATE = 7;
 
-    private static final int LAYOUT_ACTIVITYNORMALRECYCLERBLACK = 8;
+    private static final int LAYOUT_DIALOGEDITCONTENT = 8;
 
-    private static final int LAYOUT_ACTIVITYNORMALRECYCLERWITHREFRESH = 9;
+    private static final int LAYOUT_DIALOGMESSAGE = 9;
 
-    private static final int LAYOUT_ACTIVITYTEST = 10;
+    private static final int LAYOUT_LAYOUTEMPTY = 10;
 
-    private static final int LAYOUT_DIALOGAPPPRICACY = 11;
+    private static final int LAYOUT_LAYOUTNORMALRECYCLER = 11;
 
-    private static final int LAYOUT_DIALOGAPPUPDATE = 12;
+    private static final int LAYOUT_LAYOUTNORMALRECYCLERWITHREFRESH = 12;
 
-    private static final int LAYOUT_DIALOGDATEPICKER = 13;
+    private static final int LAYOUT_LAYOUTPERMISSIONTIPS = 13;
 
-    private static final int LAYOUT_DIALOGEDITCONTENT = 14;
+    private static final int LAYOUT_TITLETOPBLACK = 14;
 
-    private static final int LAYOUT_DIALOGIMAGESHARE = 15;
-
-    private static final int LAYOUT_DIALOGLOCATIONPICKER = 16;
-
-    private static final int LAYOUT_DIALOGLOGIN = 17;
-
-    private static final int LAYOUT_DIALOGLOGOUT = 18;
-
-    private static final int LAYOUT_DIALOGMESSAGE = 19;
-
-    private static final int LAYOUT_DIALOGPHONENUMBERBIND = 20;
-
-    private static final int LAYOUT_DIALOGPRIVACYCONFIRMAGAIN = 21;
-
-    private static final int LAYOUT_DIALOGREPORTIMAGE = 22;
-
-    private static final int LAYOUT_DIALOGTEXTPICKER = 23;
-
-    private static final int LAYOUT_DIALOGTIMEPICKER = 24;
-
-    private static final int LAYOUT_DIALOGVIEWPAGER = 25;
-
-    private static final int LAYOUT_FRAGMENTGUIDECHOICE = 26;
-
-    private static final int LAYOUT_FRAGMENTGUIDECHOICEHORIZON = 27;
-
-    private static final int LAYOUT_ITEMBASEOPTION = 28;
-
-    private static final int LAYOUT_ITEMREPORTIMAGEQUESTION = 29;
-
-    private static final int LAYOUT_LAYOUTEMPTY = 30;
-
-    private static final int LAYOUT_LAYOUTNONETWORKTIPS = 31;
-
-    private static final int LAYOUT_LAYOUTNORMALRECYCLER = 32;
-
-    private static final int LAYOUT_LAYOUTNORMALRECYCLERWITHREFRESH = 33;
-
-    private static final int LAYOUT_LAYOUTPERMISSIONTIPS = 34;
-
-    private static final int LAYOUT_TITLETOPBLACK = 35;
-
-    private static final int LAYOUT_TITLETOPWHITE = 36;
+    private static final int LAYOUT_TITLETOPWHITE = 15;
 
     /**
-     * The capacity of 36 matches the number of entries put in below. Adding a layout needs four
+     * The capacity of 15 matches the number of entries put in below. Adding a layout needs four
      * things: a new constant, an entry here, a case in getDataBinder and a tag key in
      * InnerLayoutIdLookup. Missing any one of them makes that layout return null or throw.
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
     static {
         // Keys are R.layout resource ids, and values are the small local ids that the switch
         // dispatches on. Putting the same resource id twice would keep only the last value.
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_app_web, LAYOUT_ACTIVITYAPPWEB);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_full_screen_qrcode, LAYOUT_ACTIVITYFULLSCREENQRCODE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_choose, LAYOUT_ACTIVITYLOGINCHOOSE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_wechat, LAYOUT_ACTIVITYLOGINWECHAT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_normal_recycler, LAYOUT_ACTIVITYNORMALRECYCLER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_normal_recycler_black, LAYOUT_ACTIVITYNORMALRECYCLERBLACK);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_normal_recycler_with_refresh, LAYOUT_ACTIVITYNORMALRECYCLERWITHREFRESH);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_test, LAYOUT_ACTIVITYTEST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_app_pricacy, LAYOUT_DIALOGAPPPRICACY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_app_update, LAYOUT_DIALOGAPPUPDATE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_date_picker, LAYOUT_DIALOGDATEPICKER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_edit_content, LAYOUT_DIALOGEDITCONTENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_image_share, LAYOUT_DIALOGIMAGESHARE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_location_picker, LAYOUT_DIALOGLOCATIONPICKER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_login, LAYOUT_DIALOGLOGIN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_logout, LAYOUT_DIALOGLOGOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_message, LAYOUT_DIALOGMESSAGE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_phone_number_bind, LAYOUT_DIALOGPHONENUMBERBIND);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_privacy_confirm_again, LAYOUT_DIALOGPRIVACYCONFIRMAGAIN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_report_image, LAYOUT_DIALOGREPORTIMAGE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_text_picker, LAYOUT_DIALOGTEXTPICKER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_time_picker, LAYOUT_DIALOGTIMEPICKER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_view_pager, LAYOUT_DIALOGVIEWPAGER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guide_choice, LAYOUT_FRAGMENTGUIDECHOICE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guide_choice_horizon, LAYOUT_FRAGMENTGUIDECHOICEHORIZON);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_base_option, LAYOUT_ITEMBASEOPTION);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_report_image_question, LAYOUT_ITEMREPORTIMAGEQUESTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_empty, LAYOUT_LAYOUTEMPTY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_no_network_tips, LAYOUT_LAYOUTNONETWORKTIPS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_normal_recycler, LAYOUT_LAYOUTNORMALRECYCLER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_normal_recycler_with_refresh, LAYOUT_LAYOUTNORMALRECYCLERWITHREFRESH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_permission_tips, LAYOUT_LAYOUTPERMISSIONTIPS);
@@ -217,12 +133,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_app_web is invalid. Received: " + tag);
                 }
-                case  LAYOUT_ACTIVITYFULLSCREENQRCODE: {
-                    if ("layout/activity_full_screen_qrcode_0".equals(tag)) {
-                        return new ActivityFullScreenQrcodeBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_full_screen_qrcode is invalid. Received: " + tag);
-                }
                 case  LAYOUT_ACTIVITYLOGIN: {
                     if ("layout/activity_login_0".equals(tag)) {
                         return new ActivityLoginBindingImpl(mComponent, view);
@@ -235,35 +145,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_login_choose is invalid. Received: " + tag);
                 }
-                case  LAYOUT_ACTIVITYLOGINWECHAT: {
-                    if ("layout/activity_login_wechat_0".equals(tag)) {
-                        return new ActivityLoginWechatBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_login_wechat is invalid. Received: " + tag);
-                }
                 case  LAYOUT_ACTIVITYNORMALRECYCLER: {
                     if ("layout/activity_normal_recycler_0".equals(tag)) {
                         return new ActivityNormalRecyclerBindingImpl(mComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_normal_recycler is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ACTIVITYNORMALRECYCLERBLACK: {
-                    if ("layout/activity_normal_recycler_black_0".equals(tag)) {
-                        return new ActivityNormalRecyclerBlackBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_normal_recycler_black is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ACTIVITYNORMALRECYCLERWITHREFRESH: {
-                    if ("layout/activity_normal_recycler_with_refresh_0".equals(tag)) {
-                        return new ActivityNormalRecyclerWithRefreshBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_normal_recycler_with_refresh is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ACTIVITYTEST: {
-                    if ("layout/activity_test_0".equals(tag)) {
-                        return new ActivityTestBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGAPPPRICACY: {
                     if ("layout/dialog_app_pricacy_0".equals(tag)) {
@@ -277,41 +163,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for dialog_app_update is invalid. Received: " + tag);
                 }
-                case  LAYOUT_DIALOGDATEPICKER: {
-                    if ("layout/dialog_date_picker_0".equals(tag)) {
-                        return new DialogDatePickerBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_date_picker is invalid. Received: " + tag);
-                }
                 case  LAYOUT_DIALOGEDITCONTENT: {
                     if ("layout/dialog_edit_content_0".equals(tag)) {
                         return new DialogEditContentBindingImpl(mComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_edit_content is invalid. Received: " + tag);
-                }
-                case  LAYOUT_DIALOGIMAGESHARE: {
-                    if ("layout/dialog_image_share_0".equals(tag)) {
-                        return new DialogImageShareBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_image_share is invalid. Received: " + tag);
-                }
-                case  LAYOUT_DIALOGLOCATIONPICKER: {
-                    if ("layout/dialog_location_picker_0".equals(tag)) {
-                        return new DialogLocationPickerBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_location_picker is invalid. Received: " + tag);
-                }
-                case  LAYOUT_DIALOGLOGIN: {
-                    if ("layout/dialog_login_0".equals(tag)) {
-                        return new DialogLoginBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_login is invalid. Received: " + tag);
-                }
-                case  LAYOUT_DIALOGLOGOUT: {
-                    if ("layout/dialog_logout_0".equals(tag)) {
-                        return new DialogLogoutBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_logout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGMESSAGE: {
                     if ("layout/dialog_message_0".equals(tag)) {
@@ -319,77 +175,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for dialog_message is invalid. Received: " + tag);
                 }
-                case  LAYOUT_DIALOGPHONENUMBERBIND: {
-                    if ("layout/dialog_phone_number_bind_0".equals(tag)) {
-                        return new DialogPhoneNumberBindBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_phone_number_bind is invalid. Received: " + tag);
-                }
-                case  LAYOUT_DIALOGPRIVACYCONFIRMAGAIN: {
-                    if ("layout/dialog_privacy_confirm_again_0".equals(tag)) {
-                        return new DialogPrivacyConfirmAgainBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_privacy_confirm_again is invalid. Received: " + tag);
-                }
-                case  LAYOUT_DIALOGREPORTIMAGE: {
-                    if ("layout/dialog_report_image_0".equals(tag)) {
-                        return new DialogReportImageBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_report_image is invalid. Received: " + tag);
-                }
-                case  LAYOUT_DIALOGTEXTPICKER: {
-                    if ("layout/dialog_text_picker_0".equals(tag)) {
-                        return new DialogTextPickerBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_text_picker is invalid. Received: " + tag);
-                }
-                case  LAYOUT_DIALOGTIMEPICKER: {
-                    if ("layout/dialog_time_picker_0".equals(tag)) {
-                        return new DialogTimePickerBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_time_picker is invalid. Received: " + tag);
-                }
-                case  LAYOUT_DIALOGVIEWPAGER: {
-                    if ("layout/dialog_view_pager_0".equals(tag)) {
-                        return new DialogViewPagerBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_view_pager is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTGUIDECHOICE: {
-                    if ("layout/fragment_guide_choice_0".equals(tag)) {
-                        return new FragmentGuideChoiceBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_guide_choice is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTGUIDECHOICEHORIZON: {
-                    if ("layout/fragment_guide_choice_horizon_0".equals(tag)) {
-                        return new FragmentGuideChoiceHorizonBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_guide_choice_horizon is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMBASEOPTION: {
-                    if ("layout/item_base_option_0".equals(tag)) {
-                        return new ItemBaseOptionBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_base_option is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMREPORTIMAGEQUESTION: {
-                    if ("layout/item_report_image_question_0".equals(tag)) {
-                        return new ItemReportImageQuestionBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_report_image_question is invalid. Received: " + tag);
-                }
                 case  LAYOUT_LAYOUTEMPTY: {
                     if ("layout/layout_empty_0".equals(tag)) {
                         return new LayoutEmptyBindingImpl(mComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_empty is invalid. Received: " + tag);
-                }
-                case  LAYOUT_LAYOUTNONETWORKTIPS: {
-                    if ("layout/layout_no_network_tips_0".equals(tag)) {
-                        return new LayoutNoNetworkTipsBindingImpl(mComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for layout_no_network_tips is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTNORMALRECYCLER: {
                     if ("layout/layout_normal_recycler_0".equals(tag)) {
@@ -442,7 +232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
             // Only the first root's tag is checked. A null tag on a known layout throws. Otherwise
-            // this method returns null for every layout, including the 36 known ones.
+            // this method returns null for every layout, including the 15 known ones.
             final Object tag = views[0].getTag();
             if(tag == null) {
                 throw new RuntimeException("view must have a tag");
@@ -507,10 +297,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static class InnerLayoutIdLookup {
         /**
-         * HashMap rounds the capacity 36 up to a 64-slot table, which resizes only after 48
-         * entries (64 × 0.75). So the 36 entries below fit without a resize.
+         * HashMap rounds the capacity 15 up to a 16-slot table, which resizes after 12 entries
+         * (16 × 0.75). So the table grows once while the 15 entries below are put.
          */
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
         static {
             // Each key must match, character for character, the string compared in getDataBinder.
@@ -519,35 +309,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // or returns null.
             sKeys.put("layout/activity_about_us_0", R.layout.activity_about_us);
             sKeys.put("layout/activity_app_web_0", R.layout.activity_app_web);
-            sKeys.put("layout/activity_full_screen_qrcode_0", R.layout.activity_full_screen_qrcode);
             sKeys.put("layout/activity_login_0", R.layout.activity_login);
             sKeys.put("layout/activity_login_choose_0", R.layout.activity_login_choose);
-            sKeys.put("layout/activity_login_wechat_0", R.layout.activity_login_wechat);
             sKeys.put("layout/activity_normal_recycler_0", R.layout.activity_normal_recycler);
-            sKeys.put("layout/activity_normal_recycler_black_0", R.layout.activity_normal_recycler_black);
-            sKeys.put("layout/activity_normal_recycler_with_refresh_0", R.layout.activity_normal_recycler_with_refresh);
-            sKeys.put("layout/activity_test_0", R.layout.activity_test);
             sKeys.put("layout/dialog_app_pricacy_0", R.layout.dialog_app_pricacy);
             sKeys.put("layout/dialog_app_update_0", R.layout.dialog_app_update);
-            sKeys.put("layout/dialog_date_picker_0", R.layout.dialog_date_picker);
             sKeys.put("layout/dialog_edit_content_0", R.layout.dialog_edit_content);
-            sKeys.put("layout/dialog_image_share_0", R.layout.dialog_image_share);
-            sKeys.put("layout/dialog_location_picker_0", R.layout.dialog_location_picker);
-            sKeys.put("layout/dialog_login_0", R.layout.dialog_login);
-            sKeys.put("layout/dialog_logout_0", R.layout.dialog_logout);
             sKeys.put("layout/dialog_message_0", R.layout.dialog_message);
-            sKeys.put("layout/dialog_phone_number_bind_0", R.layout.dialog_phone_number_bind);
-            sKeys.put("layout/dialog_privacy_confirm_again_0", R.layout.dialog_privacy_confirm_again);
-            sKeys.put("layout/dialog_report_image_0", R.layout.dialog_report_image);
-            sKeys.put("layout/dialog_text_picker_0", R.layout.dialog_text_picker);
-            sKeys.put("layout/dialog_time_picker_0", R.layout.dialog_time_picker);
-            sKeys.put("layout/dialog_view_pager_0", R.layout.dialog_view_pager);
-            sKeys.put("layout/fragment_guide_choice_0", R.layout.fragment_guide_choice);
-            sKeys.put("layout/fragment_guide_choice_horizon_0", R.layout.fragment_guide_choice_horizon);
-            sKeys.put("layout/item_base_option_0", R.layout.item_base_option);
-            sKeys.put("layout/item_report_image_question_0", R.layout.item_report_image_question);
             sKeys.put("layout/layout_empty_0", R.layout.layout_empty);
-            sKeys.put("layout/layout_no_network_tips_0", R.layout.layout_no_network_tips);
             sKeys.put("layout/layout_normal_recycler_0", R.layout.layout_normal_recycler);
             sKeys.put("layout/layout_normal_recycler_with_refresh_0", R.layout.layout_normal_recycler_with_refresh);
             sKeys.put("layout/layout_permission_tips_0", R.layout.layout_permission_tips);

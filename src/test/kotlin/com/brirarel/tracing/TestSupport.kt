@@ -1,0 +1,36 @@
+package com.brirarel.tracing
+
+import android.os.Looper
+import backend.BackendServer
+import com.brirarel.lib.entity.UserInfoEntity
+import com.brirarel.lib.net.NetworkApi
+import com.brirarel.lib.util.UserInfoManager
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+
+/** The backend stand-in for the tests, and the steps a test takes as a user. */
+object TestSupport {
+
+    val server: BackendServer get() = BackendServer.start()
+
+    /** Logs the phone in through the lib's login calls, as the login screen does, and keeps the user. */
+    fun login(phone: String): UserInfoEntity {
+        server
+        runBlocking { NetworkApi.service.sendSmsCode(mapOf("phone" to phone)) }
+        val code = server.state().smsCodeFor(phone)
+        val user = runBlocking { NetworkApi.service.login(mapOf("phone" to phone, "code" to code)) }.data
+        UserInfoManager.saveUserInfo(user)
+        return user
+    }
+
+    /** Idles the main looper until the condition holds (network calls run on other threads). */
+    fun waitFor(timeoutMs: Long = 5000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "condition not met in ${timeoutMs}ms" }
+            Thread.sleep(20)
+        }
+    }
+}

@@ -58,6 +58,8 @@ object IMUserInfoUtil {
             })
     }
 
+    fun getUserNickname(userId: Long, onNick: (String) -> Unit) = getUserNickname(userId.toString(), onNick)
+
     private fun getFriendShip(
         userId: String,
         onFriend: (V2TIMFriendInfo) -> Unit,

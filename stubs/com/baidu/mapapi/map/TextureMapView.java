@@ -1,12 +1,12 @@
 /*
- * Stand-in: the Baidu map view drawn on a texture (a renderer: plain).
+ * Stand-in: the Baidu map view drawn on a texture; here the same plain map view as MapView.
  */
 package com.baidu.mapapi.map;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class TextureMapView extends android.widget.FrameLayout {
+public class TextureMapView extends MapView {
     public TextureMapView(Context context) {
         super(context);
     }

@@ -1,5 +1,7 @@
 package com.brirarel.tracing.entity
 
+import com.baidu.mapapi.model.LatLng
+
 /**
  * status is mutable and part of equals and hashCode.
  */
@@ -11,4 +13,6 @@ data class TrackEntity(
     var status: Int,
     val createTime: Long,
     val updateTime: Long
-)
+) {
+    fun toLatLng() = LatLng(lat.toDouble(), lng.toDouble())
+}

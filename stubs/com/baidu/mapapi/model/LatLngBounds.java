@@ -1,0 +1,46 @@
+/*
+ * Stand-in: the Baidu map SDK's rectangle of points, built from the points it must include.
+ */
+package com.baidu.mapapi.model;
+
+import java.util.List;
+
+public class LatLngBounds {
+    public final LatLng northeast;
+    public final LatLng southwest;
+
+    LatLngBounds(LatLng northeast, LatLng southwest) {
+        this.northeast = northeast;
+        this.southwest = southwest;
+    }
+
+    public LatLng getCenter() {
+        return new LatLng((northeast.latitude + southwest.latitude) / 2,
+                (northeast.longitude + southwest.longitude) / 2);
+    }
+
+    public static class Builder {
+        private double north = -90, south = 90, east = -180, west = 180;
+        private boolean empty = true;
+
+        public Builder include(LatLng point) {
+            north = Math.max(north, point.latitude);
+            south = Math.min(south, point.latitude);
+            east = Math.max(east, point.longitude);
+            west = Math.min(west, point.longitude);
+            empty = false;
+            return this;
+        }
+
+        public Builder include(List<LatLng> points) {
+            for (LatLng point : points) include(point);
+            return this;
+        }
+
+        /** With no point included there is no rectangle: null, as nothing can be fitted. */
+        public LatLngBounds build() {
+            if (empty) return null;
+            return new LatLngBounds(new LatLng(north, east), new LatLng(south, west));
+        }
+    }
+}

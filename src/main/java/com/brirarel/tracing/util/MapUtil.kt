@@ -90,7 +90,7 @@ object MapUtil {
             } else {
                 binding.avatarImageView.setImageBitmap(bitmap)
             }
-            binding.batteryView.setBattery(electricity)
+            binding.batteryView.battery = electricity
             val option = MarkerOptions()
                 .position(latLng).icon(BitmapDescriptorFactory.fromView(binding.root))
                 .position(latLng).anchor(0.5f, 0.96f).draggable(true).zIndex(3)

@@ -1,80 +1,86 @@
 package com.brirarel.tracing.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
+import com.brirarel.tracing.BR;
 import com.brirarel.tracing.R;
 
 public class ActivityFriendStayLocationBindingImpl extends ActivityFriendStayLocationBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
-        // The title_top_black layout sits inside the view at slot 1, and its binding is stored in
-        // slot 2.
-        sIncludes.setIncludes(1, 
-            new String[] {"title_top_black"},
-            new int[] {2},
-            new int[] {com.brirarel.lib.R.layout.title_top_black});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tracking_map, 3);
-        sViewsWithIds.put(R.id.open_sheet_layout, 4);
-        sViewsWithIds.put(R.id.home_coordinator, 5);
-        sViewsWithIds.put(R.id.behavior_layout, 6);
-        sViewsWithIds.put(R.id.date_tab, 7);
-        sViewsWithIds.put(R.id.location_viewPager, 8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes.setIncludes(0, 
+            new String[] {"title_top_white"},
+            new int[] {1},
+            new int[] {com.brirarel.lib.R.layout.title_top_white});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.back_imageView, 2);
+        sViewsWithIds.put(R.id.back_today_textView, 3);
+        sViewsWithIds.put(R.id.behavior_layout, 4);
+        sViewsWithIds.put(R.id.cover_imageView, 5);
+        sViewsWithIds.put(R.id.date_layout, 6);
+        sViewsWithIds.put(R.id.date_textView, 7);
+        sViewsWithIds.put(R.id.empty_demo_imageView, 8);
+        sViewsWithIds.put(R.id.home_coordinator, 9);
+        sViewsWithIds.put(R.id.marker_imageView, 10);
+        sViewsWithIds.put(R.id.next_imageView, 11);
+        sViewsWithIds.put(R.id.operation_layout, 12);
+        sViewsWithIds.put(R.id.previous_imageView, 13);
+        sViewsWithIds.put(R.id.sheet_tab_layout, 14);
+        sViewsWithIds.put(R.id.time_textView, 15);
+        sViewsWithIds.put(R.id.tracking_map, 16);
+        sViewsWithIds.put(R.id.tracking_recyclerView, 17);
+        sViewsWithIds.put(R.id.type_imageView, 18);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
-    @NonNull
-    private final android.widget.LinearLayout mboundView1;
-    @Nullable
-    private final com.brirarel.lib.databinding.TitleTopBlackBinding mboundView11;
-
-    /**
-     * Starting at -1L marks every bit dirty until the constructor's invalidateAll narrows it to
-     * the single bit 0x1.
-     */
-    private long mDirtyFlags = -1L;
 
     public ActivityFriendStayLocationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityFriendStayLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The local field count is 0 because nothing is observed, which is why onFieldChange
-        // always returns false.
-        super(bindingComponent, root, 0
-            , (com.noober.background.view.BLLinearLayout) bindings[6]
-            , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[7]
-            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[5]
-            , (androidx.viewpager.widget.ViewPager) bindings[8]
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (com.noober.background.view.BLLinearLayout) bindings[4]
-            , (com.tencent.tencentmap.mapsdk.maps.MapView) bindings[3]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.FrameLayout) bindings[8]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.FrameLayout) bindings[12]
+            , (android.widget.ImageView) bindings[13]
+            , (android.widget.FrameLayout) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (com.brirarel.lib.databinding.TitleTopWhiteBinding) bindings[1]
+            , (com.baidu.mapapi.map.TextureMapView) bindings[16]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[17]
+            , (android.widget.ImageView) bindings[18]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        // Clears the binding tag that mapBindings read from this view.
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView11 = (com.brirarel.lib.databinding.TitleTopBlackBinding) bindings[2];
-        setContainedBinding(this.mboundView11);
+        setContainedBinding(this.titleLayout);
         setRootTag(root);
-        // Runs last so that the first rebind sees every field assigned.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
-        // The included binding is invalidated as well, so it rebinds in the same pass.
-        mboundView11.invalidateAll();
+        titleLayout.invalidateAll();
         requestRebind();
     }
 
@@ -85,23 +91,40 @@ public class ActivityFriendStayLocationBindingImpl extends ActivityFriendStayLoc
                 return true;
             }
         }
-        if (mboundView11.hasPendingBindings()) {
+        if (titleLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Any id is accepted and the value is dropped, because this layout holds no variables.
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        return variableSet;
+            return variableSet;
     }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView11.setLifecycleOwner(lifecycleOwner);
+        titleLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTitleLayout((com.brirarel.lib.databinding.TitleTopWhiteBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTitleLayout(com.brirarel.lib.databinding.TitleTopWhiteBinding TitleLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -109,12 +132,12 @@ public class ActivityFriendStayLocationBindingImpl extends ActivityFriendStayLoc
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // Only resets the flags and then runs the included binding's pending work.
-        executeBindingsOn(mboundView11);
+        executeBindingsOn(titleLayout);
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): titleLayout
+        flag 1 (0x2L): null
+        flag mapping end*/
 }

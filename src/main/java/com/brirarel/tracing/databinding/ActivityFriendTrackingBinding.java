@@ -12,9 +12,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.baidu.mapapi.map.TextureMapView;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
-import com.tencent.tencentmap.mapsdk.maps.MapView;
 import com.brirarel.lib.databinding.TitleTopBlackBinding;
 import com.brirarel.tracing.R;
 
@@ -36,7 +36,7 @@ public abstract class ActivityFriendTrackingBinding extends ViewDataBinding {
   public final FrameLayout friendLayout;
 
   @NonNull
-  public final MapView friendMap;
+  public final TextureMapView friendMap;
 
   @NonNull
   public final CoordinatorLayout homeCoordinator;
@@ -59,7 +59,7 @@ public abstract class ActivityFriendTrackingBinding extends ViewDataBinding {
    */
   protected ActivityFriendTrackingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BLLinearLayout behaviorLayout, FrameLayout chatLayout, NestedScrollView childScrollView,
-      FrameLayout friendLayout, MapView friendMap, CoordinatorLayout homeCoordinator,
+      FrameLayout friendLayout, TextureMapView friendMap, CoordinatorLayout homeCoordinator,
       FrameLayout manageLayout, FragmentHomeMineInfoBinding mineInfoLayout,
       TitleTopBlackBinding titleLayout, BLTextView unreadTextView) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -58,7 +58,7 @@ public class ActivityFriendTrackingBindingImpl extends ActivityFriendTrackingBin
             , (android.widget.FrameLayout) bindings[7]
             , (androidx.core.widget.NestedScrollView) bindings[1]
             , (android.widget.FrameLayout) bindings[9]
-            , (com.tencent.tencentmap.mapsdk.maps.MapView) bindings[5]
+            , (com.baidu.mapapi.map.TextureMapView) bindings[5]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[10]
             , (android.widget.FrameLayout) bindings[6]
             , (com.brirarel.tracing.databinding.FragmentHomeMineInfoBinding) bindings[3]

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,17 +15,20 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.baidu.mapapi.map.TextureMapView;
 import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLTextView;
-import com.tencent.tencentmap.mapsdk.maps.MapView;
 import com.brirarel.lib.widget.RatioFrameLayout;
 import com.brirarel.tracing.R;
 
 /**
  * Holds the views of activity_home. mineInfoLayout is the included FragmentHomeMineInfoBinding,
- * not a View, and homeMap is a MapView whose lifecycle stays with its owner.
+ * not a View, and homeMap is a TextureMapView whose lifecycle stays with its owner.
  */
 public abstract class ActivityHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final BLTextView addFriendTextView;
+
   @NonNull
   public final ImageView backLocationImageView;
 
@@ -49,7 +54,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   public final CoordinatorLayout homeCoordinator;
 
   @NonNull
-  public final MapView homeMap;
+  public final TextureMapView homeMap;
 
   @NonNull
   public final RatioFrameLayout homeTopAdLayout;
@@ -87,21 +92,29 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   @NonNull
   public final ImageView tipsCloseImageView;
 
+  @NonNull
+  public final TextView tipsContentTextView;
+
+  @NonNull
+  public final LinearLayout topLayout;
+
   /**
-   * The 21 view parameters follow field order, and the subclass must pass bindings[] entries in
+   * The 24 view parameters follow field order, and the subclass must pass bindings[] entries in
    * exactly this order. Parameters of the same type, such as the many FrameLayouts, give no cast
    * error if swapped, so a swap quietly puts a view in the wrong field.
    */
   protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backLocationImageView, BLFrameLayout behaviorLayout,
+      BLTextView addFriendTextView, ImageView backLocationImageView, BLFrameLayout behaviorLayout,
       NestedScrollView childScrollView, FrameLayout friendLayout, BLTextView friendUnreadTextView,
       ImageView helpImageView, FrameLayout helpLayout, CoordinatorLayout homeCoordinator,
-      MapView homeMap, RatioFrameLayout homeTopAdLayout, FrameLayout installTipsLayout,
+      TextureMapView homeMap, RatioFrameLayout homeTopAdLayout, FrameLayout installTipsLayout,
       BLTextView locationOpenTextView, View mapBlurView,
       FragmentHomeMineInfoBinding mineInfoLayout, FrameLayout mineLayout,
       FrameLayout notificationLayout, FrameLayout rootLayout, ImageView shareCloseImageView,
-      FrameLayout shareRewardLayout, BLTextView systemUnreadTextView, ImageView tipsCloseImageView) {
+      FrameLayout shareRewardLayout, BLTextView systemUnreadTextView, ImageView tipsCloseImageView,
+      TextView tipsContentTextView, LinearLayout topLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addFriendTextView = addFriendTextView;
     this.backLocationImageView = backLocationImageView;
     this.behaviorLayout = behaviorLayout;
     this.childScrollView = childScrollView;
@@ -123,6 +136,8 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     this.shareRewardLayout = shareRewardLayout;
     this.systemUnreadTextView = systemUnreadTextView;
     this.tipsCloseImageView = tipsCloseImageView;
+    this.tipsContentTextView = tipsContentTextView;
+    this.topLayout = topLayout;
   }
 
   @NonNull

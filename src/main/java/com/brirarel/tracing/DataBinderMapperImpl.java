@@ -52,7 +52,6 @@ import com.brirarel.tracing.databinding.FragmentShareDouyinBindingImpl;
 import com.brirarel.tracing.databinding.FragmentShareXiaohongshuBindingImpl;
 import com.brirarel.tracing.databinding.HomeGuideUpSlideBindingImpl;
 import com.brirarel.tracing.databinding.ItemBuyerInfoBugleBindingImpl;
-import com.brirarel.tracing.databinding.ItemChangeFriendTrackingBindingImpl;
 import com.brirarel.tracing.databinding.ItemConversationMessageOtherBindingImpl;
 import com.brirarel.tracing.databinding.ItemConversationMessageSelfBindingImpl;
 import com.brirarel.tracing.databinding.ItemEmojiBindingImpl;
@@ -83,6 +82,38 @@ import com.brirarel.tracing.databinding.LayoutMessageVoiceOtherBindingImpl;
 import com.brirarel.tracing.databinding.LayoutMessageVoiceSelfBindingImpl;
 import com.brirarel.tracing.databinding.LayoutSystemNotificationMessageBindingImpl;
 import com.brirarel.tracing.databinding.PopupFriendChangeBindingImpl;
+import com.brirarel.tracing.databinding.ActivityAnimalGuideAddBindingImpl;
+import com.brirarel.tracing.databinding.ActivityFootprintBindingImpl;
+import com.brirarel.tracing.databinding.ActivityFootprintCityBindingImpl;
+import com.brirarel.tracing.databinding.ActivityLocationModeSettingBindingImpl;
+import com.brirarel.tracing.databinding.ActivityNotificationOpenGuideBindingImpl;
+import com.brirarel.tracing.databinding.ActivityPermissionCheckScoreBindingImpl;
+import com.brirarel.tracing.databinding.ActivityReportSettingBindingImpl;
+import com.brirarel.tracing.databinding.ActivityTrackPlaybackBindingImpl;
+import com.brirarel.tracing.databinding.ActivityTravelDateChooseBindingImpl;
+import com.brirarel.tracing.databinding.ActivityTravelInfoBindingImpl;
+import com.brirarel.tracing.databinding.ActivityUserAgreementBindingImpl;
+import com.brirarel.tracing.databinding.ActivityWallpaperListBindingImpl;
+import com.brirarel.tracing.databinding.ActivityWallpaperPreviewBindingImpl;
+import com.brirarel.tracing.databinding.DialogCheckScoreGuideBindingImpl;
+import com.brirarel.tracing.databinding.DialogExchangeSuccessBindingImpl;
+import com.brirarel.tracing.databinding.DialogExperienceVipExpiredBindingImpl;
+import com.brirarel.tracing.databinding.DialogExperienceVipExpiredNoCouponBindingImpl;
+import com.brirarel.tracing.databinding.DialogFriendNavigationBindingImpl;
+import com.brirarel.tracing.databinding.DialogGuide2LocationSettingBindingImpl;
+import com.brirarel.tracing.databinding.DialogMapTypeChooseBindingImpl;
+import com.brirarel.tracing.databinding.DialogNoVipToBindBindingImpl;
+import com.brirarel.tracing.databinding.DialogPermissionOpenFailBindingImpl;
+import com.brirarel.tracing.databinding.DialogPermissionOpenSuccessBindingImpl;
+import com.brirarel.tracing.databinding.DialogPermissionTipsBindingImpl;
+import com.brirarel.tracing.databinding.DialogUnregisterBindingImpl;
+import com.brirarel.tracing.databinding.DialogWallpaperGuideBindingImpl;
+import com.brirarel.tracing.databinding.ItemTravelRankLayoutBindingImpl;
+import com.brirarel.tracing.databinding.ItemTravelStepLayoutBindingImpl;
+import com.brirarel.tracing.databinding.LayoutBgLocationAnimalEmergencyBindingImpl;
+import com.brirarel.tracing.databinding.LayoutBgLocationAnimalNormalBindingImpl;
+import com.brirarel.tracing.databinding.LayoutMarkerUserBatteryBindingImpl;
+import com.brirarel.tracing.databinding.PopupAddNoUserTipsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -91,13 +122,13 @@ import java.util.List;
 /**
  * Mapper for the layouts of this module. Given a layout id and its inflated root view, it checks
  * the view's tag and builds the matching binding class. Two numbering spaces meet here: the layout
- * ids passed in by callers, and the local numbers 1..75 declared below, which only this class
+ * ids passed in by callers, and the local numbers 1..107 declared below, which only this class
  * uses. Layouts from other modules are not handled here; collectDependencies returns their
  * mappers.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local numbers run without gaps from 1 to 75, in the same order as the layouts are listed. They
+   * Local numbers run from 1 to 107 (45 stays free: its layout has no binding in this version), in the same order as the layouts are listed. They
    * have meaning only inside this class. The value 0 is kept free as the "not found" result of the
    * lookup table. The 50-per-helper split in getDataBinder depends on these exact values, so
    * renumbering can move a layout into a different helper.
@@ -190,8 +221,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMBUYERINFOBUGLE = 44;
 
-  private static final int LAYOUT_ITEMCHANGEFRIENDTRACKING = 45;
-
   private static final int LAYOUT_ITEMCONVERSATIONMESSAGEOTHER = 46;
 
   private static final int LAYOUT_ITEMCONVERSATIONMESSAGESELF = 47;
@@ -259,21 +288,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTSYSTEMNOTIFICATIONMESSAGE = 74;
 
   /**
-   * Highest local number. The capacities of INTERNAL_LAYOUT_ID_LOOKUP and
-   * InnerLayoutIdLookup.sKeys are both 75 to match this count.
+   * The last local number of the first commit's layouts. The capacities of INTERNAL_LAYOUT_ID_LOOKUP and
+   * InnerLayoutIdLookup.sKeys are both 106 to match the count of layouts.
    */
   private static final int LAYOUT_POPUPFRIENDCHANGE = 75;
 
+  private static final int LAYOUT_ACTIVITYANIMALGUIDEADD = 76;
+
+  private static final int LAYOUT_ACTIVITYFOOTPRINT = 77;
+
+  private static final int LAYOUT_ACTIVITYFOOTPRINTCITY = 78;
+
+  private static final int LAYOUT_ACTIVITYLOCATIONMODESETTING = 79;
+
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONOPENGUIDE = 80;
+
+  private static final int LAYOUT_ACTIVITYPERMISSIONCHECKSCORE = 81;
+
+  private static final int LAYOUT_ACTIVITYREPORTSETTING = 82;
+
+  private static final int LAYOUT_ACTIVITYTRACKPLAYBACK = 83;
+
+  private static final int LAYOUT_ACTIVITYTRAVELDATECHOOSE = 84;
+
+  private static final int LAYOUT_ACTIVITYTRAVELINFO = 85;
+
+  private static final int LAYOUT_ACTIVITYUSERAGREEMENT = 86;
+
+  private static final int LAYOUT_ACTIVITYWALLPAPERLIST = 87;
+
+  private static final int LAYOUT_ACTIVITYWALLPAPERPREVIEW = 88;
+
+  private static final int LAYOUT_DIALOGCHECKSCOREGUIDE = 89;
+
+  private static final int LAYOUT_DIALOGEXCHANGESUCCESS = 90;
+
+  private static final int LAYOUT_DIALOGEXPERIENCEVIPEXPIRED = 91;
+
+  private static final int LAYOUT_DIALOGEXPERIENCEVIPEXPIREDNOCOUPON = 92;
+
+  private static final int LAYOUT_DIALOGFRIENDNAVIGATION = 93;
+
+  private static final int LAYOUT_DIALOGGUIDE2LOCATIONSETTING = 94;
+
+  private static final int LAYOUT_DIALOGMAPTYPECHOOSE = 95;
+
+  private static final int LAYOUT_DIALOGNOVIPTOBIND = 96;
+
+  private static final int LAYOUT_DIALOGPERMISSIONOPENFAIL = 97;
+
+  private static final int LAYOUT_DIALOGPERMISSIONOPENSUCCESS = 98;
+
+  private static final int LAYOUT_DIALOGPERMISSIONTIPS = 99;
+
+  private static final int LAYOUT_DIALOGUNREGISTER = 100;
+
+  private static final int LAYOUT_DIALOGWALLPAPERGUIDE = 101;
+
+  private static final int LAYOUT_ITEMTRAVELRANKLAYOUT = 102;
+
+  private static final int LAYOUT_ITEMTRAVELSTEPLAYOUT = 103;
+
+  private static final int LAYOUT_LAYOUTBGLOCATIONANIMALEMERGENCY = 104;
+
+  private static final int LAYOUT_LAYOUTBGLOCATIONANIMALNORMAL = 105;
+
+  private static final int LAYOUT_LAYOUTMARKERUSERBATTERY = 106;
+
+  private static final int LAYOUT_POPUPADDNOUSERTIPS = 107;
+
   /**
-   * Maps each layout id to the local number 1..75 declared above. SparseIntArray.get returns 0 for
+   * Maps each layout id to the local number 1..107 declared above. SparseIntArray.get returns 0 for
    * a missing key, so local numbers start at 1 and a result of 0 means the layout does not belong
-   * to this mapper. The capacity of 75 matches the number of puts below, but it is only an initial
+   * to this mapper. The capacity of 106 matches the number of puts below, but it is only an initial
    * size and does not limit growth.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
 
   static {
-    // Each layout put here needs three matching parts: a case in one of the two helper methods, a
+    // Each layout put here needs three matching parts: a case in one of the three helper methods, a
     // tag entry in InnerLayoutIdLookup, and a local number in the right 50-wide chunk. A put
     // without a case makes getDataBinder pass the tag check and then return null for a layout the
     // table claims to know. Putting the same key twice would silently overwrite the earlier
@@ -322,7 +415,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_share_xiaohongshu, LAYOUT_FRAGMENTSHAREXIAOHONGSHU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_guide_up_slide, LAYOUT_HOMEGUIDEUPSLIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_info_bugle, LAYOUT_ITEMBUYERINFOBUGLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_change_friend_tracking, LAYOUT_ITEMCHANGEFRIENDTRACKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_conversation_message_other, LAYOUT_ITEMCONVERSATIONMESSAGEOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_conversation_message_self, LAYOUT_ITEMCONVERSATIONMESSAGESELF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_emoji, LAYOUT_ITEMEMOJI);
@@ -352,8 +444,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_message_voice_other, LAYOUT_LAYOUTMESSAGEVOICEOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_message_voice_self, LAYOUT_LAYOUTMESSAGEVOICESELF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_system_notification_message, LAYOUT_LAYOUTSYSTEMNOTIFICATIONMESSAGE);
-    // Last entry. Its local number 75 is routed to the second helper, since (75 - 1) / 50 = 1.
+    // Local number 75 is routed to the second helper, since (75 - 1) / 50 = 1.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_friend_change, LAYOUT_POPUPFRIENDCHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_animal_guide_add, LAYOUT_ACTIVITYANIMALGUIDEADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_footprint, LAYOUT_ACTIVITYFOOTPRINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_footprint_city, LAYOUT_ACTIVITYFOOTPRINTCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location_mode_setting, LAYOUT_ACTIVITYLOCATIONMODESETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification_open_guide, LAYOUT_ACTIVITYNOTIFICATIONOPENGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_permission_check_score, LAYOUT_ACTIVITYPERMISSIONCHECKSCORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report_setting, LAYOUT_ACTIVITYREPORTSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_track_playback, LAYOUT_ACTIVITYTRACKPLAYBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_travel_date_choose, LAYOUT_ACTIVITYTRAVELDATECHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_travel_info, LAYOUT_ACTIVITYTRAVELINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_agreement, LAYOUT_ACTIVITYUSERAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallpaper_list, LAYOUT_ACTIVITYWALLPAPERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallpaper_preview, LAYOUT_ACTIVITYWALLPAPERPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_check_score_guide, LAYOUT_DIALOGCHECKSCOREGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exchange_success, LAYOUT_DIALOGEXCHANGESUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_experience_vip_expired, LAYOUT_DIALOGEXPERIENCEVIPEXPIRED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_experience_vip_expired_no_coupon, LAYOUT_DIALOGEXPERIENCEVIPEXPIREDNOCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_friend_navigation, LAYOUT_DIALOGFRIENDNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_guide2_location_setting, LAYOUT_DIALOGGUIDE2LOCATIONSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_map_type_choose, LAYOUT_DIALOGMAPTYPECHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_no_vip_to_bind, LAYOUT_DIALOGNOVIPTOBIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_permission_open_fail, LAYOUT_DIALOGPERMISSIONOPENFAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_permission_open_success, LAYOUT_DIALOGPERMISSIONOPENSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_permission_tips, LAYOUT_DIALOGPERMISSIONTIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_unregister, LAYOUT_DIALOGUNREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_wallpaper_guide, LAYOUT_DIALOGWALLPAPERGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_travel_rank_layout, LAYOUT_ITEMTRAVELRANKLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_travel_step_layout, LAYOUT_ITEMTRAVELSTEPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bg_location_animal_emergency, LAYOUT_LAYOUTBGLOCATIONANIMALEMERGENCY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bg_location_animal_normal, LAYOUT_LAYOUTBGLOCATIONANIMALNORMAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_marker_user_battery, LAYOUT_LAYOUTMARKERUSERBATTERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_add_no_user_tips, LAYOUT_POPUPADDNOUSERTIPS);
   }
 
   /**
@@ -375,17 +499,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // layouts are handled in chunks of 50 per helper method
       int methodIndex = (localizedLayoutId - 1) / 50;
-      // Local ids 1..50 go to helper 0 and ids 51..75 go to helper 1. The formula (id - 1) / 50
+      // Local ids 1..50 go to helper 0, ids 51..100 to helper 1 and ids 101..107 to helper 2. The formula (id - 1) / 50
       // places the boundary between 50 and 51: id 50 gives 49 / 50 = 0, id 51 gives 50 / 50 = 1,
       // and id 75 gives 74 / 50 = 1. Subtracting one first is what keeps id 50 in the first chunk.
-      // An id of 101 or more would give index 2, which has no case, so it would fall through to
-      // the null return below without any error.
       switch(methodIndex) {
         case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         }
         case 1: {
           return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -423,7 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // Reading InnerLayoutIdLookup here is what first initializes the holder class. Its map of 75
+    // Reading InnerLayoutIdLookup here is what first initializes the holder class. Its map of 106
     // strings is therefore built on the first call, not when this mapper is created.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing is guarded, so a missing key returns 0 instead of throwing NullPointerException.
@@ -733,12 +858,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_buyer_info_bugle is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMCHANGEFRIENDTRACKING: {
-        if ("layout/item_change_friend_tracking_0".equals(tag)) {
-          return new ItemChangeFriendTrackingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_change_friend_tracking is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMCONVERSATIONMESSAGEOTHER: {
         if ("layout/item_conversation_message_other_0".equals(tag)) {
           return new ItemConversationMessageOtherBindingImpl(component, view);
@@ -776,7 +895,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles local ids 51..75, the second chunk chosen in getDataBinder. Every case follows the
+   * Handles local ids 51..100, the second chunk chosen in getDataBinder. Every case follows the
    * same rule as the first helper: an exact "layout/<name>_0" tag builds the binding, and anything
    * else throws IllegalArgumentException with the received tag in the message.
    */
@@ -927,16 +1046,217 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_system_notification_message is invalid. Received: " + tag);
       }
-      // Highest local id and the last case of the second chunk.
       case  LAYOUT_POPUPFRIENDCHANGE: {
         if ("layout/popup_friend_change_0".equals(tag)) {
           return new PopupFriendChangeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_friend_change is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYANIMALGUIDEADD: {
+        if ("layout/activity_animal_guide_add_0".equals(tag)) {
+          return new ActivityAnimalGuideAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_animal_guide_add is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFOOTPRINT: {
+        if ("layout/activity_footprint_0".equals(tag)) {
+          return new ActivityFootprintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_footprint is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFOOTPRINTCITY: {
+        if ("layout/activity_footprint_city_0".equals(tag)) {
+          return new ActivityFootprintCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_footprint_city is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLOCATIONMODESETTING: {
+        if ("layout/activity_location_mode_setting_0".equals(tag)) {
+          return new ActivityLocationModeSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_location_mode_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNOTIFICATIONOPENGUIDE: {
+        if ("layout/activity_notification_open_guide_0".equals(tag)) {
+          return new ActivityNotificationOpenGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notification_open_guide is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPERMISSIONCHECKSCORE: {
+        if ("layout/activity_permission_check_score_0".equals(tag)) {
+          return new ActivityPermissionCheckScoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_permission_check_score is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREPORTSETTING: {
+        if ("layout/activity_report_setting_0".equals(tag)) {
+          return new ActivityReportSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRACKPLAYBACK: {
+        if ("layout/activity_track_playback_0".equals(tag)) {
+          return new ActivityTrackPlaybackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_track_playback is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRAVELDATECHOOSE: {
+        if ("layout/activity_travel_date_choose_0".equals(tag)) {
+          return new ActivityTravelDateChooseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_travel_date_choose is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRAVELINFO: {
+        if ("layout/activity_travel_info_0".equals(tag)) {
+          return new ActivityTravelInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_travel_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUSERAGREEMENT: {
+        if ("layout/activity_user_agreement_0".equals(tag)) {
+          return new ActivityUserAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_agreement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWALLPAPERLIST: {
+        if ("layout/activity_wallpaper_list_0".equals(tag)) {
+          return new ActivityWallpaperListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wallpaper_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWALLPAPERPREVIEW: {
+        if ("layout/activity_wallpaper_preview_0".equals(tag)) {
+          return new ActivityWallpaperPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wallpaper_preview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHECKSCOREGUIDE: {
+        if ("layout/dialog_check_score_guide_0".equals(tag)) {
+          return new DialogCheckScoreGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_check_score_guide is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGEXCHANGESUCCESS: {
+        if ("layout/dialog_exchange_success_0".equals(tag)) {
+          return new DialogExchangeSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_exchange_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGEXPERIENCEVIPEXPIRED: {
+        if ("layout/dialog_experience_vip_expired_0".equals(tag)) {
+          return new DialogExperienceVipExpiredBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_experience_vip_expired is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGEXPERIENCEVIPEXPIREDNOCOUPON: {
+        if ("layout/dialog_experience_vip_expired_no_coupon_0".equals(tag)) {
+          return new DialogExperienceVipExpiredNoCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_experience_vip_expired_no_coupon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFRIENDNAVIGATION: {
+        if ("layout/dialog_friend_navigation_0".equals(tag)) {
+          return new DialogFriendNavigationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_friend_navigation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGGUIDE2LOCATIONSETTING: {
+        if ("layout/dialog_guide2_location_setting_0".equals(tag)) {
+          return new DialogGuide2LocationSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_guide2_location_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMAPTYPECHOOSE: {
+        if ("layout/dialog_map_type_choose_0".equals(tag)) {
+          return new DialogMapTypeChooseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_map_type_choose is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGNOVIPTOBIND: {
+        if ("layout/dialog_no_vip_to_bind_0".equals(tag)) {
+          return new DialogNoVipToBindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_no_vip_to_bind is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPERMISSIONOPENFAIL: {
+        if ("layout/dialog_permission_open_fail_0".equals(tag)) {
+          return new DialogPermissionOpenFailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_permission_open_fail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPERMISSIONOPENSUCCESS: {
+        if ("layout/dialog_permission_open_success_0".equals(tag)) {
+          return new DialogPermissionOpenSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_permission_open_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPERMISSIONTIPS: {
+        if ("layout/dialog_permission_tips_0".equals(tag)) {
+          return new DialogPermissionTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_permission_tips is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUNREGISTER: {
+        if ("layout/dialog_unregister_0".equals(tag)) {
+          return new DialogUnregisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_unregister is invalid. Received: " + tag);
+      }
     }
-    // Reached only for a local id outside 51..75, which the chunk routing in getDataBinder never
+    // Reached only for a local id outside 51..100, which the chunk routing in getDataBinder never
     // sends to this helper.
+    return null;
+  }
+
+  /**
+   * Handles local ids 101 and up, the third chunk.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+        int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  LAYOUT_DIALOGWALLPAPERGUIDE: {
+        if ("layout/dialog_wallpaper_guide_0".equals(tag)) {
+          return new DialogWallpaperGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wallpaper_guide is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTRAVELRANKLAYOUT: {
+        if ("layout/item_travel_rank_layout_0".equals(tag)) {
+          return new ItemTravelRankLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_travel_rank_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTRAVELSTEPLAYOUT: {
+        if ("layout/item_travel_step_layout_0".equals(tag)) {
+          return new ItemTravelStepLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_travel_step_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTBGLOCATIONANIMALEMERGENCY: {
+        if ("layout/layout_bg_location_animal_emergency_0".equals(tag)) {
+          return new LayoutBgLocationAnimalEmergencyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_bg_location_animal_emergency is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTBGLOCATIONANIMALNORMAL: {
+        if ("layout/layout_bg_location_animal_normal_0".equals(tag)) {
+          return new LayoutBgLocationAnimalNormalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_bg_location_animal_normal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTMARKERUSERBATTERY: {
+        if ("layout/layout_marker_user_battery_0".equals(tag)) {
+          return new LayoutMarkerUserBatteryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_marker_user_battery is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPADDNOUSERTIPS: {
+        if ("layout/popup_add_no_user_tips_0".equals(tag)) {
+          return new PopupAddNoUserTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_add_no_user_tips is invalid. Received: " + tag);
+      }
+    }
     return null;
   }
 
@@ -960,7 +1280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getDataBinder either rejects or does not recognize.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(75);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(106);
 
     static {
       // Every tag has the form "layout/<layout name>_0". The value is the same layout id used in
@@ -1009,7 +1329,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_share_xiaohongshu_0", com.brirarel.tracing.R.layout.fragment_share_xiaohongshu);
       sKeys.put("layout/home_guide_up_slide_0", com.brirarel.tracing.R.layout.home_guide_up_slide);
       sKeys.put("layout/item_buyer_info_bugle_0", com.brirarel.tracing.R.layout.item_buyer_info_bugle);
-      sKeys.put("layout/item_change_friend_tracking_0", com.brirarel.tracing.R.layout.item_change_friend_tracking);
       sKeys.put("layout/item_conversation_message_other_0", com.brirarel.tracing.R.layout.item_conversation_message_other);
       sKeys.put("layout/item_conversation_message_self_0", com.brirarel.tracing.R.layout.item_conversation_message_self);
       sKeys.put("layout/item_emoji_0", com.brirarel.tracing.R.layout.item_emoji);
@@ -1040,6 +1359,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_message_voice_self_0", com.brirarel.tracing.R.layout.layout_message_voice_self);
       sKeys.put("layout/layout_system_notification_message_0", com.brirarel.tracing.R.layout.layout_system_notification_message);
       sKeys.put("layout/popup_friend_change_0", com.brirarel.tracing.R.layout.popup_friend_change);
+      sKeys.put("layout/activity_animal_guide_add_0", com.brirarel.tracing.R.layout.activity_animal_guide_add);
+      sKeys.put("layout/activity_footprint_0", com.brirarel.tracing.R.layout.activity_footprint);
+      sKeys.put("layout/activity_footprint_city_0", com.brirarel.tracing.R.layout.activity_footprint_city);
+      sKeys.put("layout/activity_location_mode_setting_0", com.brirarel.tracing.R.layout.activity_location_mode_setting);
+      sKeys.put("layout/activity_notification_open_guide_0", com.brirarel.tracing.R.layout.activity_notification_open_guide);
+      sKeys.put("layout/activity_permission_check_score_0", com.brirarel.tracing.R.layout.activity_permission_check_score);
+      sKeys.put("layout/activity_report_setting_0", com.brirarel.tracing.R.layout.activity_report_setting);
+      sKeys.put("layout/activity_track_playback_0", com.brirarel.tracing.R.layout.activity_track_playback);
+      sKeys.put("layout/activity_travel_date_choose_0", com.brirarel.tracing.R.layout.activity_travel_date_choose);
+      sKeys.put("layout/activity_travel_info_0", com.brirarel.tracing.R.layout.activity_travel_info);
+      sKeys.put("layout/activity_user_agreement_0", com.brirarel.tracing.R.layout.activity_user_agreement);
+      sKeys.put("layout/activity_wallpaper_list_0", com.brirarel.tracing.R.layout.activity_wallpaper_list);
+      sKeys.put("layout/activity_wallpaper_preview_0", com.brirarel.tracing.R.layout.activity_wallpaper_preview);
+      sKeys.put("layout/dialog_check_score_guide_0", com.brirarel.tracing.R.layout.dialog_check_score_guide);
+      sKeys.put("layout/dialog_exchange_success_0", com.brirarel.tracing.R.layout.dialog_exchange_success);
+      sKeys.put("layout/dialog_experience_vip_expired_0", com.brirarel.tracing.R.layout.dialog_experience_vip_expired);
+      sKeys.put("layout/dialog_experience_vip_expired_no_coupon_0", com.brirarel.tracing.R.layout.dialog_experience_vip_expired_no_coupon);
+      sKeys.put("layout/dialog_friend_navigation_0", com.brirarel.tracing.R.layout.dialog_friend_navigation);
+      sKeys.put("layout/dialog_guide2_location_setting_0", com.brirarel.tracing.R.layout.dialog_guide2_location_setting);
+      sKeys.put("layout/dialog_map_type_choose_0", com.brirarel.tracing.R.layout.dialog_map_type_choose);
+      sKeys.put("layout/dialog_no_vip_to_bind_0", com.brirarel.tracing.R.layout.dialog_no_vip_to_bind);
+      sKeys.put("layout/dialog_permission_open_fail_0", com.brirarel.tracing.R.layout.dialog_permission_open_fail);
+      sKeys.put("layout/dialog_permission_open_success_0", com.brirarel.tracing.R.layout.dialog_permission_open_success);
+      sKeys.put("layout/dialog_permission_tips_0", com.brirarel.tracing.R.layout.dialog_permission_tips);
+      sKeys.put("layout/dialog_unregister_0", com.brirarel.tracing.R.layout.dialog_unregister);
+      sKeys.put("layout/dialog_wallpaper_guide_0", com.brirarel.tracing.R.layout.dialog_wallpaper_guide);
+      sKeys.put("layout/item_travel_rank_layout_0", com.brirarel.tracing.R.layout.item_travel_rank_layout);
+      sKeys.put("layout/item_travel_step_layout_0", com.brirarel.tracing.R.layout.item_travel_step_layout);
+      sKeys.put("layout/layout_bg_location_animal_emergency_0", com.brirarel.tracing.R.layout.layout_bg_location_animal_emergency);
+      sKeys.put("layout/layout_bg_location_animal_normal_0", com.brirarel.tracing.R.layout.layout_bg_location_animal_normal);
+      sKeys.put("layout/layout_marker_user_battery_0", com.brirarel.tracing.R.layout.layout_marker_user_battery);
+      sKeys.put("layout/popup_add_no_user_tips_0", com.brirarel.tracing.R.layout.popup_add_no_user_tips);
     }
   }
 }

@@ -1,18 +1,32 @@
 /*
- * Stand-in: MagicIndicator, the tab strip view.
- * A plain view with the constructors a layout needs; it draws as its base widget does.
+ * Stand-in: MagicIndicator, the tab strip view. It shows the navigator set on it.
  */
 package net.lucode.hackware.magicindicator;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
 public class MagicIndicator extends android.widget.FrameLayout {
+    private CommonNavigator navigator;
+
     public MagicIndicator(Context context) {
         super(context);
     }
 
     public MagicIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public CommonNavigator getNavigator() {
+        return navigator;
+    }
+
+    public void setNavigator(CommonNavigator navigator) {
+        this.navigator = navigator;
+        removeAllViews();
+        addView(navigator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        navigator.build();
     }
 }

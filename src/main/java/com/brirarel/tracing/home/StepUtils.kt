@@ -9,14 +9,14 @@ import io.realm.Realm
  */
 object StepUtils {
     private var date = getNowDate()
-    private var dayStartStep: Int = 0
+    private var dayStartStep: Int = -1
 
     fun setDayStartStep(step: Int) {
         dayStartStep = step
     }
     fun getDayStartStep(): Int {
-        // A value of 0 means not loaded yet; readStep also returns 0 when no row exists.
-        if (dayStartStep == 0) {
+        // A value of -1 means not loaded yet; readStep also returns -1 when no row exists.
+        if (dayStartStep == -1) {
             dayStartStep = readStep(date)
         }
         return dayStartStep
@@ -28,12 +28,12 @@ object StepUtils {
         // On a date change, the cached baseline is dropped so the first reading of the new day
         // becomes the baseline.
         if (nowDate != date) {
-            dayStartStep = 0
+            dayStartStep = -1
             date = nowDate
         }
         // With no baseline, this reading becomes it, so the first call of a day returns 0. For
         // example, 5000 and then 5300 gives 300.
-        if (getDayStartStep() == 0) {
+        if (getDayStartStep() == -1) {
             dayStartStep = step
         }
 
@@ -67,7 +67,7 @@ object StepUtils {
         val realm = Realm.getDefaultInstance()
         return realm.where(StepData::class.java).equalTo(
             "date", date
-        ).findFirst()?.startStep ?: 0
+        ).findFirst()?.startStep ?: -1
     }
 
     private fun getNowDate(): String =

@@ -83,7 +83,7 @@ final class FriendRoutes {
                     "lat", position.lat(),
                     "addressName", position.address());
         });
-        server.route("GET", "friend/report", call -> report(call, friend(call, call.queryLong("friendId")).friendId));
+        server.route("GET", "friend/report", call -> report(call, target(call, "friendId")));
 
         server.route("GET", "location/day", call -> {
             List<Object> list = new ArrayList<>();

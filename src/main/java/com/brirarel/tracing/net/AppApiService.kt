@@ -85,6 +85,9 @@ interface AppApiService {
     @POST("report/config")
     suspend fun updateReportConfig(@Body body: Map<String, @JvmSuppressWildcards Any>): ApiResponse<Any?>
 
+    @POST("location/report")
+    suspend fun reportLocation(@Body body: Map<String, @JvmSuppressWildcards Any>): ApiResponse<Any?>
+
     @POST("emergency")
     suspend fun emergency(@Body body: Map<String, String>): ApiResponse<Any?>
 

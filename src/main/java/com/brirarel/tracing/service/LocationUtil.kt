@@ -4,16 +4,26 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.PackageManager
+import android.location.Geocoder
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
+import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import androidx.core.content.ContextCompat
 import com.baidu.mapapi.model.LatLng
+import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import com.brirarel.lib.util.UserInfoManager
+import com.brirarel.tracing.entity.NET_GPRS
+import com.brirarel.tracing.entity.NET_WIFI
+import com.brirarel.tracing.net.AppNetworkApi
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.io.File
 
 /**
@@ -131,10 +141,30 @@ object LocationUtil {
     }
 
     /**
-     * Every new position of the device passes here: the place where it is reported to the server
-     * (the report is not written yet).
+     * Every new position of the device passes here and is reported to the server for the logged-in
+     * user, with its address (where a geocoder can be had) and the device's state.
      */
     private fun onNewLocation(location: Location) {
+        if (!UserInfoManager.isLogin()) return
+        CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }).launch {
+            val address = if (Geocoder.isPresent()) {
+                @Suppress("DEPRECATION")
+                Geocoder(Utils.getApp()).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
+            } else null
+            val wifi = NetworkUtils.isWifiConnected()
+            AppNetworkApi.service.reportLocation(mapOf(
+                "lat" to location.latitude,
+                "lng" to location.longitude,
+                "addressName" to (address?.getAddressLine(0) ?: ""),
+                "city" to (address?.locality ?: ""),
+                "district" to (address?.subLocality ?: ""),
+                "electricity" to PhoneInfoUtil.getBatteryLevel(),
+                "model" to Build.MODEL,
+                "networkType" to if (wifi) NET_WIFI else NET_GPRS,
+                "networkName" to if (wifi) NetworkUtils.getSSID().trim('"') else NetworkUtils.getNetworkOperatorName(),
+                "time" to (location.time.takeIf { it > 0 } ?: System.currentTimeMillis())
+            ))
+        }
     }
 
     private fun canLocate(): Boolean {

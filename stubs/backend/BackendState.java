@@ -421,6 +421,16 @@ public class BackendState {
         return new ArrayList<>(behaviors);
     }
 
+    /** A user's suggestion from the chat with friendId. */
+    public record Feedback(long userId, long friendId, String content, long time) {
+    }
+
+    private final List<Feedback> feedbacks = new ArrayList<>();
+
+    public synchronized void addFeedback(long userId, long friendId, String content) {
+        feedbacks.add(new Feedback(userId, friendId, content, System.currentTimeMillis()));
+    }
+
     // ---- friends ----
 
     /** A bind request from the caller to the user with this invite code. */

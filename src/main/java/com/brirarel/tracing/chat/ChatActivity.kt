@@ -123,6 +123,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(), OnInput
     override fun initView(savedInstanceState: Bundle?) {
         // 获取聊天对象id
         identify = intent.getStringExtra("identify") ?: identify
+        if (identify.isEmpty()) return finish()
 
         // 注册 EventBus
         registerEvent()
@@ -139,7 +140,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(), OnInput
         // The activity receives keyboard events and the onSend, onOpenCamera and onOpenAlbum
         // callbacks.
         chatInputViewUtil.initKeyboardListener(this)
-        chatInputViewUtil.setOperationListener(this)
+        chatInputViewUtil.operationListener = this
 
         // 创建聊天消息列表 adapter
         chatAdapter = ChatAdapter(conversationType)
@@ -150,9 +151,8 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(), OnInput
         // 设置加载更多消息
         chatAdapter.loadMoreModule.loadMoreView = MessageLoadMoreView(this)
         chatAdapter.loadMoreModule.setOnLoadMoreListener {
-            // The last adapter item is passed as the paging anchor. last() throws on an empty
-            // list.
-            mViewModel.getMessageList(conversationType, identify, chatAdapter.data.last())
+            // The last adapter item is passed as the paging anchor (none: the newest page).
+            mViewModel.getMessageList(conversationType, identify, chatAdapter.data.lastOrNull())
         }
 
         // 获取对方名称

@@ -39,7 +39,7 @@ class ConversationAdapter : BaseQuickAdapter<V2TIMConversation, BaseViewHolder>(
         holder.getView<View>(R.id.content_layout).setOnClickListener {
             // The position is read at click time, not bind time, so it reflects rows removed since
             // binding.
-            onItemClickListener?.onItemClick(this, it, holder.absoluteAdapterPosition)
+            getOnItemClickListener()?.onItemClick(this, it, holder.absoluteAdapterPosition)
         }
         holder.getView<View>(R.id.delete_textView).setOnClickListener {
             deleteItem(it.context, holder.absoluteAdapterPosition)

@@ -52,6 +52,9 @@ interface AppApiService {
     @GET("friend/online")
     suspend fun getUserOnlineState(@Query("friendId") friendId: Long): ApiResponse<String>
 
+    @POST("chat/feedback")
+    suspend fun messageFeedback(@Body body: Map<String, @JvmSuppressWildcards Any>): ApiResponse<Any?>
+
     @GET("friend/newest")
     suspend fun getFriendNewestRecord(@Query("friendId") friendId: Long): ApiResponse<NewestInfoEntity>
 

@@ -6,12 +6,19 @@ import com.brirarel.lib.entity.UserInfoEntity
 import com.brirarel.lib.net.NetworkApi
 import com.brirarel.lib.util.UserInfoManager
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.blankj.utilcode.util.Utils
 
 /** The backend stand-in for the tests, and the steps a test takes as a user. */
 object TestSupport {
 
-    val server: BackendServer get() = BackendServer.start()
+    /** The server; also hands utilcode this test's application, on the main thread. */
+    val server: BackendServer
+        get() {
+            Utils.init(RuntimeEnvironment.getApplication())
+            return BackendServer.start()
+        }
 
     /** Logs the phone in through the lib's login calls, as the login screen does, and keeps the user. */
     fun login(phone: String): UserInfoEntity {

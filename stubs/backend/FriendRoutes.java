@@ -1,11 +1,14 @@
 /*
- * Stand-in for the app's backend server: the friend endpoints (check, apply, accept, list, detail,
- * remark, delete, permission, online state) and what friends read of each other (newest position,
- * report, a day's track, network and phone use, footprint, report switches, emergency).
+ * Stand-in for the app's backend server: the friend endpoints (check, apply and accept, each told
+ * to the other user by an IM system message, list, detail, remark, delete, permission, online
+ * state) and what friends read of each other (newest position, report, a day's track, network and
+ * phone use, footprint, report switches, emergency).
  */
 package backend;
 
 import static backend.BackendServer.map;
+
+import com.tencent.imsdk.v2.ImCloud;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
@@ -23,17 +26,19 @@ final class FriendRoutes {
         server.route("GET", "friend/check", call -> {
             call.user();
             BackendState.User user = call.state.userByCode(call.query("code"));
-            if (user == null) {
-                throw new BackendServer.ApiException("用户不存在");
-            }
-            return UserRoutes.userInfo(user, false);
+            // no account with this number or code: no user (the app offers to invite the number)
+            return user == null ? null : UserRoutes.userInfo(user, false);
         });
         server.route("POST", "friend/apply", call -> {
-            call.state.applyFriend(call.user(), call.str("inviteCode"));
+            BackendState.User me = call.user();
+            call.state.applyFriend(me, call.str("inviteCode"));
+            notify(call.state.userByCode(call.str("inviteCode")), 1, me.name + " 请求添加你为亲友", me);
             return null;
         });
         server.route("POST", "friend/add", call -> {
-            call.state.acceptFriend(call.user(), call.str("inviteCode"));
+            BackendState.User me = call.user();
+            call.state.acceptFriend(me, call.str("inviteCode"));
+            notify(call.state.userByCode(call.str("inviteCode")), 2, me.name + " 已与你绑定", me);
             return null;
         });
         server.route("GET", "friend/list", call -> {
@@ -130,6 +135,15 @@ final class FriendRoutes {
         });
     }
 
+    /**
+     * Tells the receiver's devices by an IM system message: {type, state, json} with json
+     * {remark, userInfo of the other user}; type 1 is a bind request, 2 a bind accepted.
+     */
+    private static void notify(BackendState.User receiver, int type, String remark, BackendState.User other) {
+        String json = BackendServer.GSON.toJson(map("remark", remark, "userInfo", UserRoutes.userInfo(other, false)));
+        ImCloud.sendSystemMessage(String.valueOf(receiver.userId), BackendServer.GSON.toJson(map("type", type, "state", 0, "json", json)));
+    }
+
     /** The caller's side of the friendship with friendId; refused when they are not friends. */
     private static BackendState.Friend friend(BackendServer.Call call, long friendId) {
         BackendState.Friend friend = call.state.friend(call.user().userId, friendId);
@@ -167,7 +181,8 @@ final class FriendRoutes {
                 "addressName", position == null ? "" : position.address(),
                 "isForbid", state.friend(friend.friendId, friend.userId).forbid ? 1 : 0,
                 "addFriendDate", BackendState.format(BackendState.DATE, friend.addTime),
-                "onlineState", user.onlineState);
+                "onlineState", user.onlineState,
+                "electricity", state.device(friend.friendId) == null ? 0 : state.device(friend.friendId).battery());
     }
 
     private static List<Object> networks(List<BackendState.Connection> connections) {

@@ -1,7 +1,9 @@
 package com.brirarel.tracing.entity
 
+import java.io.Serializable
+
 /**
- * remarkNickName is the only field that may be null.
+ * remarkNickName is the only field that may be null. Serializable: screens pass it in extras.
  */
 data class FriendEntity(
     val id: Long,
@@ -13,5 +15,8 @@ data class FriendEntity(
     val addressName: String,
     val isForbid: Int,
     val addFriendDate: String,
-    val onlineState: String
-)
+    val onlineState: String,
+    val electricity: Int,
+    val state: Int = 0,
+    val type: Int = 0
+) : Serializable

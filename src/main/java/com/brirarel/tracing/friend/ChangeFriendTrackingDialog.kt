@@ -7,6 +7,7 @@ import com.brirarel.lib.util.registerEvent
 import com.brirarel.lib.util.unregisterEvent
 import com.brirarel.tracing.databinding.DialogChangeFriendTrackingBinding
 import com.brirarel.tracing.home.BindFriendActivity
+import com.brirarel.tracing.home.RelativeAdapter
 import com.brirarel.tracing.net.AppNetworkApi
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -28,7 +29,7 @@ class ChangeFriendTrackingDialog(
     ZZBottomDialog(context, com.brirarel.lib.R.style.Translucent_NoTitle_Dialog) {
 
     private lateinit var mDatabind: DialogChangeFriendTrackingBinding
-    private val relativeAdapter = RelativeAdapter()
+    private val relativeAdapter = RelativeAdapter(true)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Binding must exist before initView, which reads it.

@@ -1,6 +1,7 @@
 package com.brirarel.tracing.friend
 
 import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.tencent.imsdk.v2.V2TIMConversation
@@ -27,7 +28,7 @@ class FriendListActivity : BaseActivity<FriendViewModel, ActivityFriendListBindi
         mViewModel.dataListResult.observe(this) {
             // The empty view is enabled only once the first result arrives, so an empty list does
             // not show "no friends" while loading.
-            friendAdapter.useEmpty = true
+            friendAdapter.isUseEmpty = true
             mDatabind.listLayout.listRefreshLayout.finishRefresh()
 
             // Page 1 replaces the list, later pages are appended
@@ -52,6 +53,7 @@ class FriendListActivity : BaseActivity<FriendViewModel, ActivityFriendListBindi
         }
 
         mDatabind.listLayout.apply {
+            listRecyclerView.layoutManager = LinearLayoutManager(this@FriendListActivity)
             listRecyclerView.adapter = friendAdapter
             listRecyclerView.setPadding(
                 0,
@@ -66,7 +68,7 @@ class FriendListActivity : BaseActivity<FriendViewModel, ActivityFriendListBindi
             }
             // Keeps the empty view hidden until the observer gets its first result and turns it
             // back on.
-            friendAdapter.useEmpty = false
+            friendAdapter.isUseEmpty = false
 
             listRefreshLayout.setOnRefreshListener {
                 mViewModel.refresh()

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.brirarel.lib.base.BaseActivity
+import com.brirarel.lib.entity.UserInfoEntity
 import com.brirarel.lib.util.QQShareUtil
 import com.brirarel.lib.util.UserInfoManager
 import com.brirarel.lib.util.WechatShareUtil
@@ -69,10 +70,15 @@ class BindFriendActivity : BaseActivity<FriendViewModel, DialogBindFriendBinding
     override fun createObserver() {
         mViewModel.addFriendResult.observe(this) {
         }
-        mViewModel.checkResult.observe(this) {
+        mViewModel.checkResult.observe(this) { user: UserInfoEntity? ->
+            // No account has this number: offer to invite it.
+            if (user == null) {
+                NoUserExistPopup(this, matchCode).show()
+                return@observe
+            }
             // The root is hidden so that only the match dialog shows.
             mDatabind.root.visibility = View.INVISIBLE
-            matchFriendDialog.showFriend(it!!)
+            matchFriendDialog.showFriend(user)
         }
     }
 

@@ -98,10 +98,10 @@ class MatchFriendDialog(context: Context, private val onMatch: (id: Long) -> Uni
         // 86dp, cropped round and given a 3dp white border.
         pagFile.replaceImage(0, PAGImage.FromBitmap(ImageUtils.addCircleBorder(
             ImageUtils.toRound(ImageUtils.scale(selfAvatar, avatarSize, avatarSize)),
-            SizeUtils.dp2px(3f), 0xFFFFFFFF.toInt())))
+            SizeUtils.dp2px(3f).toFloat(), 0xFFFFFFFF.toInt())))
         pagFile.replaceImage(1, PAGImage.FromBitmap(ImageUtils.addCircleBorder(
             ImageUtils.toRound(ImageUtils.scale(friendAvatar, avatarSize, avatarSize)),
-            SizeUtils.dp2px(3f), 0xFFFFFFFF.toInt())))
+            SizeUtils.dp2px(3f).toFloat(), 0xFFFFFFFF.toInt())))
 
         mDatabind.matchLottie.let {
             it.setComposition(pagFile)

@@ -11,7 +11,10 @@ import com.brirarel.tracing.R
 import com.brirarel.tracing.entity.FriendEntity
 import de.hdodenhof.circleimageview.CircleImageView
 
-class RelativeAdapter : BaseQuickAdapter<FriendEntity, BaseViewHolder>(R.layout.item_pop_change_friend_tracking) {
+/**
+ * withAdd: the list ends with an "add friend" entry of id -1 (the switch-friend dialog's).
+ */
+class RelativeAdapter(private val withAdd: Boolean = false) : BaseQuickAdapter<FriendEntity, BaseViewHolder>(R.layout.item_pop_change_friend_tracking) {
     /**
      * After the list is replaced, the current user is inserted at index 0 with id 0 and shown as
      * "我" and Online. Without stored user info, the list stays unchanged.
@@ -34,7 +37,7 @@ class RelativeAdapter : BaseQuickAdapter<FriendEntity, BaseViewHolder>(R.layout.
                 0
             ))
         }
-
+        if (withAdd) addData(FriendEntity(-1L, "", "添加", null, 0.0, 0.0, "", 0, "", "", 0))
     }
     override fun convert(holder: BaseViewHolder, item: FriendEntity) {
         // 备注 > 昵称
@@ -42,9 +45,10 @@ class RelativeAdapter : BaseQuickAdapter<FriendEntity, BaseViewHolder>(R.layout.
             it.isNotEmpty()
         } ?: item.nickName)
         // 头像
-        ZZWebImage.display(holder.getView<ImageView>(R.id.avatar_imageView), item.avatar)
+        if (item.id == -1L) holder.setImageResource(R.id.avatar_imageView, R.mipmap.icon_change_friend_add)
+        else ZZWebImage.display(holder.getView<ImageView>(R.id.avatar_imageView), item.avatar)
         // 在线状态
-        holder.setGone(R.id.online_imageView, false)
+        holder.setGone(R.id.online_imageView, item.id == -1L)
         // Only the exact string "Online" gives green; any other state, including null, shows
         // orange.
         holder.getView<CircleImageView>(R.id.online_imageView).setImageDrawable(

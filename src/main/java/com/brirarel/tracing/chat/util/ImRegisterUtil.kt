@@ -1,9 +1,15 @@
 package com.brirarel.tracing.chat.util
 
 import android.app.Application
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
+import com.brirarel.lib.entity.UserInfoEntity
 import com.brirarel.lib.util.UserInfoManager
 import com.brirarel.lib.util.postEvent
+import com.brirarel.tracing.chat.entity.CustomSystemEntity
+import com.brirarel.tracing.friend.FriendAddEvent
+import com.brirarel.tracing.friend.util.FriendBindUtil
+import com.google.gson.JsonParser
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
@@ -19,7 +25,29 @@ object ImRegisterUtil {
      */
     private val messageListener = object : V2TIMAdvancedMsgListener() {
         override fun onRecvNewMessage(msg: V2TIMMessage) {
+            if (msg.sender == SYSTEM_SENDER && msg.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
+                onSystemMessage(GsonUtils.fromJson(String(msg.customElem.data), CustomSystemEntity::class.java))
+                return
+            }
             postEvent(msg)
+        }
+    }
+
+    /** 后台以管理员账号发来的系统消息 */
+    private const val SYSTEM_SENDER = "administrator"
+
+    /**
+     * 系统消息：亲友申请交给用户确认，绑定成功播放动画并刷新亲友列表
+     */
+    private fun onSystemMessage(message: CustomSystemEntity) {
+        val content = JsonParser.parseString(message.json).asJsonObject
+        val userInfo = GsonUtils.fromJson(content.get("userInfo").toString(), UserInfoEntity::class.java)
+        when (message.type) {
+            CustomSystemEntity.TYPE_BIND_APPLY -> FriendBindUtil.showBindApply(content.get("remark").asString, userInfo)
+            CustomSystemEntity.TYPE_BIND_SUCCESS -> {
+                FriendBindUtil.showBindAnimal(userInfo)
+                postEvent(FriendAddEvent())
+            }
         }
     }
 

@@ -39,13 +39,13 @@ class FriendViewModel : BaseListViewModel<FriendEntity>() {
 
     /**
      * There is no failure callback, so checkResult changes only on success and observers get
-     * nothing when the check fails.
+     * nothing when the check fails. A number with no account answers no user (null).
      */
     fun checkBeforeMatch(code: String) {
         request({
             AppNetworkApi.service.checkMatchFriend(code)
-        }, {
-            checkResult.postValue(it)
+        }, { user: UserInfoEntity? ->
+            checkResult.postValue(user)
         })
     }
 

@@ -17,10 +17,10 @@ abstract class BaseChoiceAdapter<T>(layoutResId: Int, private val onSelected: (T
 
     fun isSelectItem(item: T) = selectItem === item
 
-    /** Shows the items with the first one chosen. */
+    /** The shown item chosen before any tap (the first of items), without telling onSelected. */
     fun addDefaultItems(items: List<T>) {
-        setList(items)
-        items.firstOrNull()?.let { select(it) }
+        selectItem = items.firstOrNull()
+        notifyDataSetChanged()
     }
 
     private fun select(item: T) {

@@ -20,11 +20,14 @@ public abstract class ActivityFriendPhoneReportBinding extends ViewDataBinding {
 
     public final TitleTopBlackBinding titleLayout;
 
+    public final ViewPager weekCalendar;
+
     protected ActivityFriendPhoneReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ViewPager reportViewPager, TitleTopBlackBinding titleLayout) {
+            ViewPager reportViewPager, TitleTopBlackBinding titleLayout, ViewPager weekCalendar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.reportViewPager = reportViewPager;
         this.titleLayout = titleLayout;
+        this.weekCalendar = weekCalendar;
     }
 
     public static ActivityFriendPhoneReportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -17,24 +17,26 @@ public class ActivityFriendPhoneReportBindingImpl extends ActivityFriendPhoneRep
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
             new int[] {com.brirarel.lib.R.layout.title_top_black});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.report_viewPager, 2);
+        sViewsWithIds.put(R.id.week_calendar, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityFriendPhoneReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityFriendPhoneReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             , (com.brirarel.lib.databinding.TitleTopBlackBinding) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

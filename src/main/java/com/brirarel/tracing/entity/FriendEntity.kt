@@ -1,7 +1,8 @@
 package com.brirarel.tracing.entity
 
 /**
- * remarkNickName is the only field that may be null.
+ * remarkNickName is the only field that may be null. The last two are flags the footprint's own
+ * entry sets to 1; nothing reads them.
  */
 data class FriendEntity(
     val id: Long,
@@ -13,5 +14,8 @@ data class FriendEntity(
     val addressName: String,
     val isForbid: Int,
     val addFriendDate: String,
-    val onlineState: String
+    val onlineState: String,
+    val electricity: Int = 0,
+    val flag1: Int = 0,
+    val flag2: Int = 0
 )

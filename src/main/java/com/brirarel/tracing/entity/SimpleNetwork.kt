@@ -7,4 +7,7 @@ data class SimpleNetwork(
     val networkName: String,
     val networkType: String,
     val recordDate: String
-)
+) {
+    /** When the connection ended: set by the list that shows it (the next one's start). */
+    var endTime: String = ""
+}

@@ -51,6 +51,10 @@ class FootprintActivity : BaseActivity<FootprintViewModel, ActivityFootprintBind
 
     override fun createObserver() {
         mViewModel.footprintListResult.observe(this) {
+            // The cities of the user chosen now replace the previous user's drawing and texts.
+            mBaiduMap.clear()
+            mDatabind.lastedCityTextView.text = ""
+            mDatabind.areaTextView.text = ""
             // Boundaries are drawn only for a non-empty list, but the count below is always
             // updated, even to 0.
             if (it.isNotEmpty()) {

@@ -8,10 +8,12 @@ import com.brirarel.lib.databinding.LayoutNormalRecyclerBinding
 import com.brirarel.lib.util.setEmptyView
 import com.brirarel.tracing.friend.vm.NetRecordViewModel
 import com.brirarel.tracing.home.SimpleNetAdapter
+import java.time.LocalDate
 
 class FriendNetRecordFragment : BaseFragment<NetRecordViewModel, LayoutNormalRecyclerBinding>() {
 
-    private val netAdapter = SimpleNetAdapter()
+    // A day's last connection lasts until now when the day is today, else until 23:59.
+    private val netAdapter by lazy { SimpleNetAdapter(date == LocalDate.now().toString()) }
 
 
     private lateinit var date: String

@@ -44,6 +44,9 @@ class FriendPhoneReportActivity : BaseActivity<BaseViewModel, ActivityFriendPhon
         mDatabind.reportViewPager.adapter = YicFragmentAdapter(supportFragmentManager, fragmentList)
         // Opens on today's page.
         mDatabind.reportViewPager.currentItem = 6
+        // The week strip: a tap on one of the seven days posts it (onLocalDateChanged); it shows this week
+        mDatabind.weekCalendar.adapter = WeekAdapter(LocalDate.now().minusDays(6).toString(), LocalDate.now().toString())
+        mDatabind.weekCalendar.currentItem = 1
     }
 
     override fun onDestroy() {

@@ -24,6 +24,7 @@ import com.brirarel.tracing.databinding.ActivityGuideRechargeBindingImpl;
 import com.brirarel.tracing.databinding.ActivityGuideStartBindingImpl;
 import com.brirarel.tracing.databinding.ActivityHelpBindingImpl;
 import com.brirarel.tracing.databinding.ActivityHomeBindingImpl;
+import com.brirarel.tracing.databinding.ActivityLockPermissionGuideBindingImpl;
 import com.brirarel.tracing.databinding.ActivityPermissionOpenGuideBindingImpl;
 import com.brirarel.tracing.databinding.ActivitySettingBindingImpl;
 import com.brirarel.tracing.databinding.ActivityShareImageCreateBindingImpl;
@@ -122,13 +123,13 @@ import java.util.List;
 /**
  * Mapper for the layouts of this module. Given a layout id and its inflated root view, it checks
  * the view's tag and builds the matching binding class. Two numbering spaces meet here: the layout
- * ids passed in by callers, and the local numbers 1..107 declared below, which only this class
+ * ids passed in by callers, and the local numbers 1..108 declared below, which only this class
  * uses. Layouts from other modules are not handled here; collectDependencies returns their
  * mappers.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local numbers run from 1 to 107 (45 stays free: its layout has no binding in this version), in the same order as the layouts are listed. They
+   * Local numbers run from 1 to 108 (45 stays free: its layout has no binding in this version), in the same order as the layouts are listed. They
    * have meaning only inside this class. The value 0 is kept free as the "not found" result of the
    * lookup table. The 50-per-helper split in getDataBinder depends on these exact values, so
    * renumbering can move a layout into a different helper.
@@ -357,8 +358,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPUPADDNOUSERTIPS = 107;
 
+  private static final int LAYOUT_ACTIVITYLOCKPERMISSIONGUIDE = 108;
+
   /**
-   * Maps each layout id to the local number 1..107 declared above. SparseIntArray.get returns 0 for
+   * Maps each layout id to the local number 1..108 declared above. SparseIntArray.get returns 0 for
    * a missing key, so local numbers start at 1 and a result of 0 means the layout does not belong
    * to this mapper. The capacity of 106 matches the number of puts below, but it is only an initial
    * size and does not limit growth.
@@ -478,6 +481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bg_location_animal_normal, LAYOUT_LAYOUTBGLOCATIONANIMALNORMAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_marker_user_battery, LAYOUT_LAYOUTMARKERUSERBATTERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_add_no_user_tips, LAYOUT_POPUPADDNOUSERTIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_lock_permission_guide, LAYOUT_ACTIVITYLOCKPERMISSIONGUIDE);
   }
 
   /**
@@ -499,7 +503,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // layouts are handled in chunks of 50 per helper method
       int methodIndex = (localizedLayoutId - 1) / 50;
-      // Local ids 1..50 go to helper 0, ids 51..100 to helper 1 and ids 101..107 to helper 2. The formula (id - 1) / 50
+      // Local ids 1..50 go to helper 0, ids 51..100 to helper 1 and ids 101..108 to helper 2. The formula (id - 1) / 50
       // places the boundary between 50 and 51: id 50 gives 49 / 50 = 0, id 51 gives 50 / 50 = 1,
       // and id 75 gives 74 / 50 = 1. Subtracting one first is what keeps id 50 in the first chunk.
       switch(methodIndex) {
@@ -1256,6 +1260,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for popup_add_no_user_tips is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYLOCKPERMISSIONGUIDE: {
+        if ("layout/activity_lock_permission_guide_0".equals(tag)) {
+          return new ActivityLockPermissionGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_lock_permission_guide is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1391,6 +1401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_bg_location_animal_normal_0", com.brirarel.tracing.R.layout.layout_bg_location_animal_normal);
       sKeys.put("layout/layout_marker_user_battery_0", com.brirarel.tracing.R.layout.layout_marker_user_battery);
       sKeys.put("layout/popup_add_no_user_tips_0", com.brirarel.tracing.R.layout.popup_add_no_user_tips);
+      sKeys.put("layout/activity_lock_permission_guide_0", com.brirarel.tracing.R.layout.activity_lock_permission_guide);
     }
   }
 }

@@ -40,7 +40,7 @@ class CheckScoreGuideDialog(context: Context, private val onCancel :() ->Unit) :
     }
 
     private fun initView() {
-        score = PermissionStateUtils.getScore()
+        score = PermissionStateUtils.score
         window?.attributes = window?.attributes?.apply {
             width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(75f)
         }

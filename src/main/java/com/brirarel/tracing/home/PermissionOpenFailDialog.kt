@@ -17,9 +17,9 @@ import com.brirarel.tracing.databinding.DialogPermissionOpenFailBinding
 class PermissionOpenFailDialog(
 	context: Context,
 	var permissionTips: String,
-	private val reRefuse: () -> Unit,
-	private val reQuest: () -> Unit,
-	private val onTutorial: () -> Unit
+	private val onDismiss: () -> Unit,
+	private val onBack: () -> Unit,
+	private val openOpt: () -> Unit
 ) : Dialog(context, R.style.Translucent_HALF) {
 	/**
 	 * This is assigned in onCreate. onStart and the click listeners read it, so they must not run
@@ -51,18 +51,18 @@ class PermissionOpenFailDialog(
 			PermissionUtils.launchAppDetailsSettings()
 			// The caller is told after settings is launched, so it can check again when its screen
 			// resumes.
-			reQuest()
+			onBack()
 			dismiss()
 		}
 		mDatabind.cancelTextView.setOnClickListener {
-			onTutorial()
+			openOpt()
 			dismiss()
 		}
-		// The dialog is dismissed before reRefuse runs, because reRefuse may finish the host
+		// The dialog is dismissed before onDismiss runs, because onDismiss may finish the host
 		// activity.
 		mDatabind.closeImageView.setOnClickListener {
 			dismiss()
-			reRefuse()
+			onDismiss()
 		}
 	}
 

@@ -152,9 +152,9 @@ class WallpaperListActivity : BaseActivity<BaseViewModel, ActivityWallpaperListB
                 val wallpaperPath = File(filesDir, "wallpaper/wallpaper.jpg")
                 ImageUtils.save(clipBitmap, wallpaperPath, Bitmap.CompressFormat.JPEG)
                 wallpaperPath
-            } ?: return@launch
-
+            }
             dismissLoading()
+            file ?: return@launch
             WallpaperUtils.saveWallpaper(file.absolutePath)
             // The one-second permission check is started before the service call, so it runs after
             // the service has been asked to set the wallpaper.

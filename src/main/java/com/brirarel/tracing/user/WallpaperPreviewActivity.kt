@@ -94,9 +94,9 @@ class WallpaperPreviewActivity : BaseActivity<BaseViewModel, ActivityWallpaperPr
                     ImageUtils.save(newBitmap, outFile, Bitmap.CompressFormat.JPEG)
                     outFile
                 }
+                dismissLoading()
                 if (outFile != null) {
                     isApply = true
-                    dismissLoading()
                     WallpaperUtils.saveWallpaper(outFile.absolutePath)
                     LivePaperService.setWallpaper(this@WallpaperPreviewActivity)
                 }

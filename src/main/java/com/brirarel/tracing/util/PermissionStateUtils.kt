@@ -105,7 +105,7 @@ object PermissionStateUtils {
      * Each granted item adds 20. With five items the score runs from 0 to 100, so three granted
      * items give 60.
      */
-    fun getScore(): Int {
+    val score: Int get() {
         val permissionStateList = getPermissionStateList()
         val count = permissionStateList.count { it.state }
         return count * 20

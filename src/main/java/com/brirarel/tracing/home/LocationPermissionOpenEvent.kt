@@ -1,0 +1,4 @@
+package com.brirarel.tracing.home
+
+/** Posted when the user grants location from the guide screen. */
+class LocationPermissionOpenEvent

@@ -18,7 +18,7 @@ object PermissionTipsUtil {
         val binding = LayoutPermissionTipsBinding.inflate(activity.layoutInflater)
         binding.titleTextView.text = title
         binding.contentTextView.text = content
-        activity.findViewById<ViewGroup>(android.R.id.content).addView(
+        activity.findViewById<ViewGroup>(android.R.id.content)?.addView(
             binding.root,
             FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP)
         )

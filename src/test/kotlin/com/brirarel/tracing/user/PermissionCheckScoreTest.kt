@@ -55,7 +55,7 @@ class PermissionCheckScoreTest {
 
     private fun ActivityController<PermissionCheckScoreActivity>.row(position: Int): View =
         get().mDatabind.permissionRecyclerView.findViewHolderForAdapterPosition(position)!!.itemView
-            .findViewById<View>(R.id.open_textView)
+            .findViewById<View>(R.id.open_textView)!!
 
     /** The screen the app started last, as the system would create it. */
     @Suppress("UNCHECKED_CAST")

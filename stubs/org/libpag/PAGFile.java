@@ -28,6 +28,11 @@ public class PAGFile {
         }
     }
 
+    /** The length in microseconds: the stand-in reads no file, every composition lasts 3 s (72 frames at 24 fps). */
+    public long duration() {
+        return 3_000_000L;
+    }
+
     public void replaceImage(int editableIndex, PAGImage image) {
         images.put(editableIndex, image);
     }

@@ -16,7 +16,7 @@ object LoginUtil {
 
         // A failure to show loading is ignored so login still starts.
         try {
-            if (activity is BaseActivity) {
+            if (activity is BaseActivity<*, *>) {
                 activity.showLoading()
             }
         } catch (_: Exception) {
@@ -28,7 +28,7 @@ object LoginUtil {
             // that showed the dialog.
             UVerifyUtils.login(activity) {
                 try {
-                    if (activity is BaseActivity) {
+                    if (activity is BaseActivity<*, *>) {
                         activity.dismissLoading()
                     }
                 } catch (_: Exception) {

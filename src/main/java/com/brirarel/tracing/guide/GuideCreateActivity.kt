@@ -62,6 +62,8 @@ class GuideCreateActivity : BaseActivity<BaseViewModel, ActivityGuideCreateBindi
         // Back skips the rest of the loading and finishes the guide at once instead of leaving the
         // page.
         onBackPressedDispatcher.addCallback(this) {
+            // cancel() also ends the animation: without its listener it does not navigate a second time
+            radianAnimator.removeAllListeners()
             radianAnimator.cancel()
             startFromGuide()
         }

@@ -172,9 +172,9 @@ class WelcomeActivity : BaseActivity<SplashViewModel, ActivityWelcomeBinding>() 
         if(mDatabind.contentLayout.visibility == View.VISIBLE) {
             BarUtils.setStatusBarLightMode(this, false)
         }
-        // waitUserBack is never reset here, so every resume after a deferred ad result runs the
-        // navigation again.
+        // A deferred ad result navigates once, on the first resume after the ad.
         if (waitUserBack) {
+            waitUserBack = false
             enterOrNextActivity()
         }
     }

@@ -172,6 +172,8 @@ public class BackendState {
     private final List<Share> shares = new ArrayList<>();
     private final List<Behavior> behaviors = new ArrayList<>();
     private final Map<String, Object[]> files = new HashMap<>();
+    /** The newest release of the app that the version check answers (the app's own 1.0.0 until another is set). */
+    public volatile Map<String, Object> release = BackendServer.map("versionCode", 100, "versionName", "1.0.0", "content", "", "url", "");
 
     static String format(DateTimeFormatter format, long millis) {
         return format.format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()));

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the app's backend server: the lib's endpoints (init config, trial, SMS login, the
- * user, avatar upload, logout, account deletion, behaviour stats) plus the files and web pages
- * the server itself serves.
+ * Stand-in for the app's backend server: the lib's endpoints (init config, version check, trial,
+ * SMS login, the user, avatar upload, logout, account deletion, behaviour stats) plus the files
+ * and web pages the server itself serves.
  */
 package backend;
 
@@ -28,6 +28,7 @@ final class UserRoutes {
 
     static void register(BackendServer server) {
         server.route("GET", "app/init", call -> initConfig(call.server.url()));
+        server.route("GET", "app/version", call -> call.state.release);
 
         server.route("GET", "device/experience", call -> call.state.hasExperience(call.query("androidIdMd5")) ? 1 : 0);
         server.route("POST", "device/experience", call -> {

@@ -1,5 +1,6 @@
 package com.brirarel.lib.net
 
+import com.brirarel.lib.entity.AppVersionEntity
 import com.brirarel.lib.entity.UserInfoEntity
 import okhttp3.MultipartBody
 import retrofit2.http.Body
@@ -19,6 +20,9 @@ interface LibApiService {
 
     @GET("app/init")
     suspend fun getInitConfig(): ApiResponse<Map<String, Any?>>
+
+    @GET("app/version")
+    suspend fun getNewestVersion(): ApiResponse<AppVersionEntity>
 
     @POST("user/sms")
     suspend fun sendSmsCode(@Body body: Map<String, String>): ApiResponse<Any?>

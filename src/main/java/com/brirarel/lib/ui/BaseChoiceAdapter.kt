@@ -17,10 +17,10 @@ abstract class BaseChoiceAdapter<T>(layoutResId: Int, private val onSelected: (T
 
     fun isSelectItem(item: T) = selectItem === item
 
-    /** Shows the items with the first one chosen. */
+    /** Marks the first of the items (already in the list) as chosen, without a tap's onSelected. */
     fun addDefaultItems(items: List<T>) {
-        setList(items)
-        items.firstOrNull()?.let { select(it) }
+        selectItem = items.firstOrNull()
+        notifyDataSetChanged()
     }
 
     private fun select(item: T) {

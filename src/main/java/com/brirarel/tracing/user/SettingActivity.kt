@@ -42,7 +42,6 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
         }
 
         mViewModel.logoutResult.observe(this) {
-            ImRegisterUtil.logout(true)
             restartApp()
         }
     }

@@ -24,6 +24,8 @@ class ExchangeActivity : BaseActivity<ExchangeViewModel, ActivityExchangeBinding
             // redemption.
             if (it) {
                 ZZToast.showOk("兑换成功")
+                ExchangeUtil.exchangeSuccess()
+                ExchangeSuccessDialog(this).show()
                 postEvent(UserInfoRefreshEvent())
                 // Clearing the field makes a repeat tap fail the empty check instead of resending
                 // the same code.

@@ -17,7 +17,7 @@ abstract class BaseChoiceAdapter<T>(layoutResId: Int, private val onSelected: (T
 
     fun isSelectItem(item: T) = selectItem === item
 
-    /** The shown item chosen before any tap (the first of items), without telling onSelected. */
+    /** Marks the first of the items (already in the list) as chosen, without a tap's onSelected. */
     fun addDefaultItems(items: List<T>) {
         selectItem = items.firstOrNull()
         notifyDataSetChanged()

@@ -143,6 +143,9 @@ public class BackendState {
         /** 1 in review, 2 passed, 3 failed (with reason). */
         public int status = 1;
         public String reason;
+        /** The platform (1 Douyin, 2 Xiaohongshu) and the VIP days a passed review gives (0: none). */
+        public int type;
+        public int days;
 
         Share(int id, long userId, String name, long createTime) {
             this.id = id;
@@ -363,6 +366,17 @@ public class BackendState {
         }
     }
 
+    /** This user's orders, latest first. */
+    public synchronized List<Order> orders(long userId) {
+        List<Order> list = new ArrayList<>();
+        for (Order order : orders.values()) {
+            if (order.userId == userId) {
+                list.add(0, order);
+            }
+        }
+        return list;
+    }
+
     /** Paid orders, latest first. */
     public synchronized List<Order> paidOrders() {
         List<Order> list = new ArrayList<>();
@@ -392,10 +406,21 @@ public class BackendState {
         return share.id;
     }
 
-    /** The review of a submission: passed, or failed with a reason. */
+    /** A submission of a platform that gives its VIP days once a review passes it. */
+    public synchronized int submitShare(long userId, String name, int type, int days) {
+        int id = submitShare(userId, name);
+        shares.get(shares.size() - 1).type = type;
+        shares.get(shares.size() - 1).days = days;
+        return id;
+    }
+
+    /** The review of a submission: passed (giving its VIP days once), or failed with a reason. */
     public synchronized void reviewShare(int id, boolean passed, String reason) {
         for (Share share : shares) {
             if (share.id == id) {
+                if (passed && share.status != 2 && users.containsKey(share.userId)) {
+                    grantVip(users.get(share.userId), share.days);
+                }
                 share.status = passed ? 2 : 3;
                 share.reason = passed ? null : reason;
             }

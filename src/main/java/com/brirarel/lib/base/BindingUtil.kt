@@ -6,12 +6,16 @@ import androidx.databinding.ViewDataBinding
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
-/** The type arguments that a subclass of `base` gives it. */
+/** The type arguments that a subclass of `base` gives it, also through generic classes between them. */
 internal fun typeArguments(clazz: Class<*>, base: Class<*>): Array<Type> {
     var type: Type? = clazz.genericSuperclass
+    var given = emptyMap<Type, Type>()
     while (type != null) {
-        if (type is ParameterizedType && type.rawType == base) return type.actualTypeArguments
-        type = ((type as? ParameterizedType)?.rawType as? Class<*> ?: type as Class<*>).genericSuperclass
+        val raw = (type as? ParameterizedType)?.rawType as? Class<*> ?: type as Class<*>
+        val args = (type as? ParameterizedType)?.actualTypeArguments?.map { given[it] ?: it } ?: emptyList()
+        if (raw == base) return args.toTypedArray()
+        given = raw.typeParameters.zip(args).toMap()
+        type = raw.genericSuperclass
     }
     throw IllegalStateException("${clazz.name} gives no type arguments to ${base.simpleName}")
 }

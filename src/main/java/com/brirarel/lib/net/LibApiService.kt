@@ -1,5 +1,7 @@
 package com.brirarel.lib.net
 
+import com.brirarel.lib.entity.RechargeOrderEntity
+import com.brirarel.lib.entity.RechargePriceEntity
 import com.brirarel.lib.entity.UserInfoEntity
 import okhttp3.MultipartBody
 import retrofit2.http.Body
@@ -44,4 +46,13 @@ interface LibApiService {
 
     @POST("stat/behavior")
     suspend fun postBehavior(@Body body: Map<String, String>): ApiResponse<Any?>
+
+    @GET("recharge/price")
+    suspend fun getRechargePrices(): ApiResponse<List<RechargePriceEntity>>
+
+    @POST("recharge/order")
+    suspend fun createOrder(@Body body: Map<String, @JvmSuppressWildcards Any>): ApiResponse<RechargeOrderEntity>
+
+    @GET("recharge/order")
+    suspend fun getOrder(@Query("orderNo") orderNo: String): ApiResponse<RechargeOrderEntity>
 }

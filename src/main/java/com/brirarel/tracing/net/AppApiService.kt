@@ -13,6 +13,7 @@ import com.brirarel.tracing.entity.PhoneReportEntity
 import com.brirarel.tracing.entity.RechargeUserEntity
 import com.brirarel.tracing.entity.ReportConfigEntity
 import com.brirarel.tracing.entity.ShareCommitEntity
+import com.brirarel.tracing.entity.ShareRewardStateEntity
 import com.brirarel.tracing.entity.SimpleNetwork
 import com.brirarel.tracing.entity.TrackEntity
 import retrofit2.http.Body
@@ -99,4 +100,13 @@ interface AppApiService {
 
     @GET("recharge/buyers")
     suspend fun getRechargeBuyerList(): ApiResponse<List<RechargeUserEntity>>
+
+    @GET("share/state")
+    suspend fun getShareRewardState(): ApiResponse<ShareRewardStateEntity>
+
+    @POST("share/receive")
+    suspend fun receiveShareReward(@Body body: Map<String, Int>): ApiResponse<Any?>
+
+    @POST("share/attend")
+    suspend fun attendShare(@Body body: Map<String, @JvmSuppressWildcards Any>): ApiResponse<Any?>
 }

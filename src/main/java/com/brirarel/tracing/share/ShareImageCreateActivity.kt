@@ -1,6 +1,6 @@
 package com.brirarel.tracing.share
 
-import android.graphics.Bitmap
+import android.provider.MediaStore
 import android.os.Bundle
 import com.blankj.utilcode.util.ImageUtils
 import com.brirarel.lib.base.BaseActivity
@@ -60,7 +60,8 @@ class ShareImageCreateActivity : BaseActivity<BaseViewModel, ActivityShareImageC
         // Posted so the capture runs after the title change has been laid out.
         mDatabind.posterLayout.post {
             val bitmap = ImageUtils.view2Bitmap(mDatabind.posterLayout)
-            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG, 90)
+            // JPEG 90 in the album; utilcode's save2Album names the type image/*, which MediaStore refuses since Android 11
+            MediaStore.Images.Media.insertImage(contentResolver, bitmap, "poster_${System.currentTimeMillis()}", null)
             // RESULT_OK is set and the activity finishes right after the save call, whatever that
             // call returns.
             setResult(RESULT_OK)

@@ -1,6 +1,6 @@
 /*
- * Stand-in: MagicIndicator, the tab strip view. It shows its navigator and hands it the pager's
- * scrolling and selection.
+ * Stand-in: MagicIndicator, the tab strip view. It shows the navigator set on it and hands it the
+ * pager's scrolling and selection (ViewPagerHelper).
  */
 package net.lucode.hackware.magicindicator;
 
@@ -10,7 +10,6 @@ import android.util.AttributeSet;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 public class MagicIndicator extends android.widget.FrameLayout {
-
     private CommonNavigator navigator;
 
     public MagicIndicator(Context context) {
@@ -26,14 +25,15 @@ public class MagicIndicator extends android.widget.FrameLayout {
     }
 
     public void setNavigator(CommonNavigator navigator) {
-        removeAllViews();
         this.navigator = navigator;
-        addView(navigator, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        removeAllViews();
+        addView(navigator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        navigator.build();
     }
 
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         if (navigator != null) {
-            navigator.onPageScrolled(position, positionOffset);
+            navigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
         }
     }
 

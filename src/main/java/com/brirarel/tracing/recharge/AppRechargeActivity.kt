@@ -7,6 +7,7 @@ import com.brirarel.tracing.R
 import com.brirarel.tracing.databinding.ActivityAppRechargeBinding
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
+import com.youth.banner.listener.OnPageChangeListener
 
 /**
  * The recharge screen every paywall opens: the VIP banner, the latest buyers, the prices and the
@@ -31,7 +32,15 @@ class AppRechargeActivity : CommonRechargeActivity<AppRechargeViewModel, Activit
             override fun onBindView(holder: BannerImageHolder, data: Int, position: Int, size: Int) {
                 holder.imageView.setImageResource(data)
             }
-        }).setIndicator(mDatabind.rechargeIndicator, false)
+        }).addOnPageChangeListener(object : OnPageChangeListener {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) =
+                mDatabind.rechargeIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
+
+            override fun onPageSelected(position: Int) = mDatabind.rechargeIndicator.onPageSelected(position)
+
+            override fun onPageScrollStateChanged(state: Int) {}
+        })
+        mDatabind.rechargeIndicator.setUp(banners.size)
         mDatabind.buyInfoRecyclerView.adapter = buyerAdapter
 
         if (intent.getBooleanExtra("canReceiveCoupon", false) && AppRechargeViewModel.getReceiveTime() <= 0) {

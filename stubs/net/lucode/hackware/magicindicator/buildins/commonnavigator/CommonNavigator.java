@@ -1,6 +1,6 @@
 /*
- * Stand-in: MagicIndicator's CommonNavigator, a row of tab titles from its adapter with the
- * adapter's indicator behind them. In adjust mode the titles share the width evenly.
+ * Stand-in: MagicIndicator's CommonNavigator. It lays the adapter's titles in a row (of equal
+ * widths in adjust mode) over its indicator, and marks the selected title.
  */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
@@ -17,17 +17,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CommonNavigator extends FrameLayout {
-
-    private final LinearLayout titleLayout;
-    private final List<View> titles = new ArrayList<>();
+    private boolean adjustMode;
     private CommonNavigatorAdapter adapter;
     private IPagerIndicator indicator;
-    private boolean adjustMode;
-    private int selected;
+    private final List<View> titles = new ArrayList<>();
 
     public CommonNavigator(Context context) {
         super(context);
-        titleLayout = new LinearLayout(context);
     }
 
     public boolean isAdjustMode() {
@@ -44,40 +40,35 @@ public class CommonNavigator extends FrameLayout {
 
     public void setAdapter(CommonNavigatorAdapter adapter) {
         this.adapter = adapter;
+    }
+
+    /** Makes the views from the adapter and selects the first title. */
+    public void build() {
         removeAllViews();
-        titleLayout.removeAllViews();
         titles.clear();
         indicator = adapter.getIndicator(getContext());
-        if (indicator instanceof View) {
-            addView((View) indicator, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-        }
-        addView(titleLayout, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        addView((View) indicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        LinearLayout row = new LinearLayout(getContext());
         for (int i = 0; i < adapter.getCount(); i++) {
             View title = (View) adapter.getTitleView(getContext(), i);
-            titleLayout.addView(title, adjustMode
-                    ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1)
+            row.addView(title, adjustMode ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
                     : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             titles.add(title);
         }
-        onPageSelected(Math.min(selected, Math.max(0, titles.size() - 1)));
-    }
-
-    public void onPageScrolled(int position, float positionOffset) {
-        if (indicator != null && position < titles.size()) {
-            indicator.onPageScrolled(titles, position, positionOffset);
-        }
+        addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        indicator.onPositionDataProvide(titles);
+        if (!titles.isEmpty()) onPageSelected(0);
     }
 
     public void onPageSelected(int position) {
-        selected = position;
         for (int i = 0; i < titles.size(); i++) {
             IPagerTitleView title = (IPagerTitleView) titles.get(i);
-            if (i == position) {
-                title.onSelected(i, titles.size());
-            } else {
-                title.onDeselected(i, titles.size());
-            }
+            if (i == position) title.onSelected(i, titles.size());
+            else title.onDeselected(i, titles.size());
         }
-        onPageScrolled(position, 0f);
+    }
+
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
 }

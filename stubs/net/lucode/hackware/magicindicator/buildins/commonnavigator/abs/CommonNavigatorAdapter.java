@@ -1,13 +1,11 @@
 /*
- * Stand-in: MagicIndicator's navigator adapter: the number of tabs, each tab's title view and the
- * indicator.
+ * Stand-in: MagicIndicator's adapter that gives a CommonNavigator its titles and indicator.
  */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 import android.content.Context;
 
 public abstract class CommonNavigatorAdapter {
-
     public abstract int getCount();
 
     public abstract IPagerTitleView getTitleView(Context context, int index);

@@ -1,5 +1,5 @@
 /*
- * Stand-in: MagicIndicator's indicator, told where the pager stands between the title views.
+ * Stand-in: MagicIndicator's indicator (a view), told where the titles are and which one it is on.
  */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.List;
 
 public interface IPagerIndicator {
+    void onPositionDataProvide(List<View> titles);
 
-    void onPageScrolled(List<View> titles, int position, float positionOffset);
+    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 }

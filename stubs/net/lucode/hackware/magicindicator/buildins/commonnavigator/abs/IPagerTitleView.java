@@ -1,10 +1,9 @@
 /*
- * Stand-in: MagicIndicator's tab title, told when its tab is selected or not.
+ * Stand-in: MagicIndicator's title (a view), told when it is selected or not.
  */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 public interface IPagerTitleView {
-
     void onSelected(int index, int totalCount);
 
     void onDeselected(int index, int totalCount);

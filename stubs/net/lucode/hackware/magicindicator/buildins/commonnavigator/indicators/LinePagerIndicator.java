@@ -1,14 +1,12 @@
 /*
- * Stand-in: MagicIndicator's LinePagerIndicator, a rounded line at the bottom under the current
- * title, moving with the pager; its colour is the one for the current position.
+ * Stand-in: MagicIndicator's LinePagerIndicator: a rounded bar of the given width and height,
+ * centred under the title it is on, yOffset above the bottom, in the first of its colours.
  */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.RectF;
 import android.view.View;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
@@ -16,44 +14,41 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import java.util.List;
 
 public class LinePagerIndicator extends View implements IPagerIndicator {
-
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final RectF rect = new RectF();
-    private float lineHeight;
-    private float roundRadius;
-    private int[] colors = {Color.WHITE};
+    private float lineWidth, lineHeight, roundRadius, xOffset, yOffset;
     private List<View> titles;
     private int position;
     private float positionOffset;
+    private int[] colors = {0xFF000000};
 
     public LinePagerIndicator(Context context) {
         super(context);
-        lineHeight = 3 * context.getResources().getDisplayMetrics().density;
     }
 
-    public float getLineHeight() {
-        return lineHeight;
-    }
+    public float getLineWidth() { return lineWidth; }
+    public void setLineWidth(float lineWidth) { this.lineWidth = lineWidth; }
+    public float getLineHeight() { return lineHeight; }
+    public void setLineHeight(float lineHeight) { this.lineHeight = lineHeight; }
+    public float getRoundRadius() { return roundRadius; }
+    public void setRoundRadius(float roundRadius) { this.roundRadius = roundRadius; }
+    public float getXOffset() { return xOffset; }
+    public void setXOffset(float xOffset) { this.xOffset = xOffset; }
+    public float getYOffset() { return yOffset; }
+    public void setYOffset(float yOffset) { this.yOffset = yOffset; }
 
-    public void setLineHeight(float lineHeight) {
-        this.lineHeight = lineHeight;
-    }
-
-    public float getRoundRadius() {
-        return roundRadius;
-    }
-
-    public void setRoundRadius(float roundRadius) {
-        this.roundRadius = roundRadius;
-    }
-
+    /** One colour per tab position, in turn. */
     public void setColors(int... colors) {
         this.colors = colors;
+        invalidate();
     }
 
     @Override
-    public void onPageScrolled(List<View> titles, int position, float positionOffset) {
+    public void onPositionDataProvide(List<View> titles) {
         this.titles = titles;
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         this.position = position;
         this.positionOffset = positionOffset;
         invalidate();
@@ -61,15 +56,14 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (titles == null || titles.isEmpty() || colors.length == 0) {
-            return;
-        }
-        View current = titles.get(position);
-        View next = titles.get(Math.min(position + 1, titles.size() - 1));
-        float left = current.getLeft() + (next.getLeft() - current.getLeft()) * positionOffset;
-        float right = current.getRight() + (next.getRight() - current.getRight()) * positionOffset;
-        rect.set(left, getHeight() - lineHeight, right, getHeight());
+        if (titles == null || position >= titles.size()) return;
+        View title = titles.get(position);
+        float centre = title.getLeft() + title.getWidth() / 2f + positionOffset * title.getWidth();
+        float bottom = getHeight() - yOffset;
+        // without a line width the line spans its title
+        float width = lineWidth > 0 ? lineWidth : title.getWidth();
         paint.setColor(colors[position % colors.length]);
-        canvas.drawRoundRect(rect, roundRadius, roundRadius, paint);
+        canvas.drawRoundRect(centre - width / 2, bottom - lineHeight, centre + width / 2, bottom,
+                roundRadius, roundRadius, paint);
     }
 }

@@ -33,13 +33,14 @@ class ShareRewardReceiveDialog(context: Context, private val type: Int, private 
 
         val adapter = ReceiveVipAdapter(type) { chosen = it }
         mDatabind.vipRecyclerView.adapter = adapter
-        adapter.addDefaultItems(
-            listOf(
-                ReceiveVipEntity(3, "3天会员", "作品点赞数达到10"),
-                ReceiveVipEntity(7, "7天会员", "作品点赞数达到50"),
-                ReceiveVipEntity(30, "30天会员", "作品点赞数达到200")
-            )
+        val rewards = listOf(
+            ReceiveVipEntity(3, "3天会员", "作品点赞数达到10"),
+            ReceiveVipEntity(7, "7天会员", "作品点赞数达到50"),
+            ReceiveVipEntity(30, "30天会员", "作品点赞数达到200")
         )
+        chosen = rewards.first()
+        adapter.setList(rewards)
+        adapter.addDefaultItems(rewards)
         mDatabind.closeImageView.setOnClickListener { dismiss() }
         mDatabind.receiveTextView.setOnClickListener {
             chosen?.let { vip ->

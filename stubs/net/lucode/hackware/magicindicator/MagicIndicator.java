@@ -1,5 +1,6 @@
 /*
- * Stand-in: MagicIndicator, the tab strip view. It shows the navigator set on it.
+ * Stand-in: MagicIndicator, the tab strip view. It shows the navigator set on it and hands it the
+ * pager's scrolling and selection (ViewPagerHelper).
  */
 package net.lucode.hackware.magicindicator;
 
@@ -28,5 +29,17 @@ public class MagicIndicator extends android.widget.FrameLayout {
         removeAllViews();
         addView(navigator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         navigator.build();
+    }
+
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        if (navigator != null) {
+            navigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        }
+    }
+
+    public void onPageSelected(int position) {
+        if (navigator != null) {
+            navigator.onPageSelected(position);
+        }
     }
 }

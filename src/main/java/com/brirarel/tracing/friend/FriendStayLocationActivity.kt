@@ -87,12 +87,14 @@ class FriendStayLocationActivity : BaseActivity<LocationViewModel, ActivityFrien
                 1 -> {
                     BarUtils.setStatusBarLightMode(this, true)
                     aMap?.setMapType(BaiduMap.MAP_TYPE_NORMAL)
+                    aMap?.setTrafficEnabled(false)
                     showLightMap(true)
                 }
 
                 2 -> {
                     BarUtils.setStatusBarLightMode(this, true)
                     aMap?.setMapType(BaiduMap.MAP_TYPE_SATELLITE)
+                    aMap?.setTrafficEnabled(false)
                     showLightMap(true)
                 }
 

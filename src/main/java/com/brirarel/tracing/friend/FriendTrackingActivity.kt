@@ -175,7 +175,7 @@ class FriendTrackingActivity :
         // Drops the previous route so only one route is drawn at a time.
         planPolyline?.remove()
         showLoading("路线规划中...")
-        MapUtil.planNavigation(selfLatLng, friendLatLng = friendLatLng) {
+        MapUtil.planNavigation(selfLatLng, friendLatLng) {
             dismissLoading()
             planPolyline = aMap?.addOverlay(it) as? Polyline
         }

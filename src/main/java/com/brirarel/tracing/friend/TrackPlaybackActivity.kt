@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.lifecycle.lifecycleScope
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.MapStatusUpdateFactory
 import com.baidu.mapapi.map.Marker
@@ -25,8 +26,6 @@ import com.brirarel.tracing.util.TrackUtils
 import com.brirarel.tracing.util.VideoInfoEvent
 import com.brirarel.tracing.util.VideoMapUtil
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.util.ActivityExtras
@@ -96,7 +95,8 @@ class TrackPlaybackActivity : BaseActivity<LocationViewModel, ActivityTrackPlayb
                     result.status == 1
                 }
 
-            this.stayList = TrackUtils.extractTrackingForEvent(stayList)
+            // Only the stays: a marker shows each one as the avatar reaches it.
+            this.stayList = TrackUtils.extractTrackingForEvent(stayList).filter { event -> event.sportType.isEmpty() }
             updateTrackingLine(list)
         }
     }
@@ -249,8 +249,9 @@ class TrackPlaybackActivity : BaseActivity<LocationViewModel, ActivityTrackPlayb
         }
 
         var isMove = false
-        CoroutineScope(CoroutineExceptionHandler { _, exception ->
-        }).launch(Dispatchers.Main) {
+        // Ends with the screen.
+        lifecycleScope.launch(CoroutineExceptionHandler { _, exception ->
+        }) {
 
             //延迟后移动
             delay(100)

@@ -8,7 +8,7 @@ import com.brirarel.tracing.R
 import com.brirarel.tracing.entity.SimpleNetwork
 
 class SimpleNetAdapter(
-    private val isToday: Boolean
+    private val isToday: Boolean = false
 ) : BaseQuickAdapter<SimpleNetwork, BaseViewHolder>(R.layout.item_home_mine_simple_net){
     // 增加结束时间
     override fun setList(list: Collection<SimpleNetwork>?) {

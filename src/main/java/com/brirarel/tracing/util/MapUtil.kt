@@ -226,15 +226,26 @@ object MapUtil {
     fun getStayLocationMarker(inflate: LayoutInflater, location: EventInfo): MarkerOptions {
         val binding = LayoutMarkerStayLocationBinding.inflate(inflate)
         binding.addressTextView.text = location.address
-        val locationStay = LatLng(location.latitude, location.longitude)
+        val locationStay = LatLng(location.lat, location.lng)
         return MarkerOptions().position(locationStay)
             .icon(BitmapDescriptorFactory.fromView(binding.root))
             .position(locationStay).anchor(0.5f, 0.5f).draggable(true).zIndex(2)
     }
 
-    fun getSimpleStayLocationMarker(inflate: LayoutInflater, location: EventInfo): MarkerOptions {
+    /** A stay of the track playback: its time, duration and address over the stay icon. */
+    fun getPlaybackStayLocationMarker(inflate: LayoutInflater, location: EventInfo): MarkerOptions {
+        val binding = LayoutMarkerStayLocationBinding.inflate(inflate)
+        binding.addressTextView.text = "${location.startTime}-${location.endTime} ${location.title}\n${location.address}"
+        val locationStay = LatLng(location.lat, location.lng)
+        return MarkerOptions().position(locationStay)
+            .icon(BitmapDescriptorFactory.fromView(binding.root)).anchor(0.5f, 0.9f).zIndex(2)
+    }
+
+    fun getSimpleStayLocationMarker(inflate: LayoutInflater, location: EventInfo): MarkerOptions =
+        getSimpleStayLocationMarker(inflate, LatLng(location.lat, location.lng))
+
+    fun getSimpleStayLocationMarker(inflate: LayoutInflater, locationStay: LatLng): MarkerOptions {
         val iconBitmap = ImageUtils.getBitmap(R.mipmap.icon_friend_simple_stay_location)
-        val locationStay = LatLng(location.latitude, location.longitude)
         return MarkerOptions().position(locationStay)
             .icon(BitmapDescriptorFactory.fromBitmap(iconBitmap))
             .position(locationStay).anchor(0.5f, 0.5f).draggable(true).zIndex(2)

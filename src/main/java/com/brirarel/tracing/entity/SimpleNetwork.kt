@@ -8,6 +8,6 @@ data class SimpleNetwork(
     val networkType: String,
     val recordDate: String
 ) {
-    /** Until when the connection lasted (HH:mm), set by SimpleNetAdapter: not from the server. */
+    /** When the connection ended: set by the list that shows it (the next one's start). */
     var endTime: String = ""
 }

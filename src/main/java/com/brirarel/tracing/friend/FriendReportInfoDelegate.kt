@@ -32,6 +32,8 @@ class FriendReportInfoDelegate(
         binding.locationRecyclerView.adapter = locationAdapter
         binding.netRecyclerView.adapter = netAdapter
         binding.stayLocationLayout.setOnClickListener { FriendStayLocationActivity.openActivity(userId, avatar) }
+        binding.phoneReportLayout.setOnClickListener { FriendPhoneReportActivity.openActivity(userId) }
+        binding.netRecordLayout.setOnClickListener { FriendNetRecordActivity.openActivity(userId) }
         binding.navigationTextView.setOnClickListener { friendLatLng?.let(activity::plan2Friend) }
     }
 

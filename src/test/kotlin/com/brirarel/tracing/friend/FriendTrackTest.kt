@@ -101,6 +101,15 @@ class FriendTrackTest {
         val map = tracking.findViewById<TextureMapView>(R.id.friend_map)
         TestSupport.waitFor { markers(map).any { it.position.latitude == 31.2600 && it.position.longitude == 121.5000 } }
         TestSupport.waitFor { tracking.findViewById<TextView>(R.id.now_address_textView).text == "健身房" }
+
+        // the sheet's sections open the friend's stays, phone report and network record
+        mapOf(R.id.stay_location_layout to FriendStayLocationActivity::class.java, R.id.phone_report_layout to FriendPhoneReportActivity::class.java,
+            R.id.net_record_layout to FriendNetRecordActivity::class.java).forEach { (section, screen) ->
+            tracking.findViewById<View>(section).performClick()
+            val started = shadowOf(app).nextStartedActivity
+            assertEquals(screen.name, started.component!!.className)
+            assertEquals(b, started.getLongExtra("userId", 0))
+        }
     }
 
     @Test
@@ -156,8 +165,7 @@ class FriendTrackTest {
             Intent(app, TrackPlaybackActivity::class.java).putExtra("date", LocalDate.now().toString())
                 .putExtra("userId", b).putExtra("friend", friend)).setup().get()
         val again = playback.findViewById<View>(R.id.play_again_imageView)
-        repeat(100) { if (again.visibility != View.VISIBLE) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
-        assertEquals(View.VISIBLE, again.visibility)
+        TestSupport.waitFor(20_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); again.visibility == View.VISIBLE }
 
         val view = BitmapDescriptor::class.java.getDeclaredField("view").apply { isAccessible = true }
         val labels = markers(playback.findViewById(R.id.footprint_map_view)).mapNotNull {

@@ -1,6 +1,7 @@
 /*
  * Stand-in: libpag's PAGImageView, which plays a PAG animation as images (a renderer: plain; it
- * keeps the composition it plays; a finite play ends at once, telling its listeners).
+ * keeps the composition it plays and tells its listeners the animation's start, frames, repeats
+ * and end by the stand-in's clock, PAGClock).
  */
 package org.libpag;
 
@@ -11,10 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PAGImageView extends android.view.View {
-    private PAGFile composition;
-    private int repeatCount = 1;
-    private boolean playing;
-    private final List<PAGImageViewListener> listeners = new ArrayList<>();
 
     public interface PAGImageViewListener {
         void onAnimationStart(PAGImageView view);
@@ -28,6 +25,18 @@ public class PAGImageView extends android.view.View {
         void onAnimationUpdate(PAGImageView view);
     }
 
+    private final List<PAGImageViewListener> listeners = new ArrayList<>();
+    private final PAGClock clock = new PAGClock(event -> {
+        for (PAGImageViewListener l : new ArrayList<>(listeners)) {
+            switch (event) {
+                case PAGClock.START: l.onAnimationStart(this); break;
+                case PAGClock.UPDATE: l.onAnimationUpdate(this); break;
+                case PAGClock.REPEAT: l.onAnimationRepeat(this); break;
+                default: l.onAnimationEnd(this);
+            }
+        }
+    });
+
     public PAGImageView(Context context) {
         super(context);
     }
@@ -37,16 +46,17 @@ public class PAGImageView extends android.view.View {
     }
 
     public PAGFile getComposition() {
-        return composition;
+        return clock.composition;
     }
 
     public void setComposition(PAGFile composition) {
-        this.composition = composition;
+        clock.composition = composition;
+        clock.frame = 0;
     }
 
     /** How many times the animation plays; 0 plays it without end. */
     public void setRepeatCount(int repeatCount) {
-        this.repeatCount = repeatCount;
+        clock.repeatCount = repeatCount;
     }
 
     /** How the animation is fitted to the view: drawing only. */
@@ -54,6 +64,11 @@ public class PAGImageView extends android.view.View {
     }
 
     public void setCurrentFrame(int frame) {
+        clock.frame = frame;
+    }
+
+    public long currentFrame() {
+        return clock.frame;
     }
 
     public void addListener(PAGImageViewListener listener) {
@@ -61,12 +76,10 @@ public class PAGImageView extends android.view.View {
     }
 
     public void play() {
-        playing = composition != null;
-        if (playing && repeatCount != 0) {
-            post(() -> {
-                playing = false;
-                for (PAGImageViewListener listener : new ArrayList<>(listeners)) listener.onAnimationEnd(this);
-            });
-        }
+        clock.play();
+    }
+
+    public void pause() {
+        clock.pause();
     }
 }

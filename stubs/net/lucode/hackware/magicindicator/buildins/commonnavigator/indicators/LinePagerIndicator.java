@@ -19,6 +19,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     private List<View> titles;
     private int position;
     private float positionOffset;
+    private int[] colors = {0xFF000000};
 
     public LinePagerIndicator(Context context) {
         super(context);
@@ -35,8 +36,9 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     public float getYOffset() { return yOffset; }
     public void setYOffset(float yOffset) { this.yOffset = yOffset; }
 
+    /** One colour per tab position, in turn. */
     public void setColors(int... colors) {
-        paint.setColor(colors[0]);
+        this.colors = colors;
         invalidate();
     }
 
@@ -58,7 +60,10 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         View title = titles.get(position);
         float centre = title.getLeft() + title.getWidth() / 2f + positionOffset * title.getWidth();
         float bottom = getHeight() - yOffset;
-        canvas.drawRoundRect(centre - lineWidth / 2, bottom - lineHeight, centre + lineWidth / 2, bottom,
+        // without a line width the line spans its title
+        float width = lineWidth > 0 ? lineWidth : title.getWidth();
+        paint.setColor(colors[position % colors.length]);
+        canvas.drawRoundRect(centre - width / 2, bottom - lineHeight, centre + width / 2, bottom,
                 roundRadius, roundRadius, paint);
     }
 }

@@ -5,6 +5,7 @@
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -29,6 +30,10 @@ public class ClipPagerTitleView extends TextView implements IPagerTitleView {
     public void setTextColor(int color) {
         textColor = color;
         super.setTextColor(color);
+    }
+
+    public void setTextBold(boolean bold) {
+        setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
 
     public int getClipColor() {

@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
+import com.brirarel.tracing.user.LoginChooseActivity
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
@@ -43,6 +44,8 @@ class UserClickUtilTest {
 
         UserClickUtil.checkLimit("center") { passed = true }
         assertEquals(1, catcher.count)
+        // the app answers LogoutEvent with the login choice
+        assertEquals(LoginChooseActivity::class.java.name, app.nextStartedActivity.component?.className)
         assertNull(app.nextStartedActivity)
 
         TestSupport.login("13700000301")

@@ -1,8 +1,10 @@
 /*
  * Stand-in for the app's backend server: the device's own reports (its position with the device's
- * battery, model and network), as LocationUtil sends them.
+ * battery, model and network, and today's phone use), as LocationUtil sends them.
  */
 package backend;
+
+import java.util.Map;
 
 final class HomeRoutes {
 
@@ -32,6 +34,14 @@ final class HomeRoutes {
             }
             call.state.reportDevice(me.userId, (int) call.bodyLong("electricity"), call.str("model"), networkName,
                     networkType, time);
+            // today's use, a JSON list of {appKey, appName, variable, dataType}
+            String appUse = call.str("appUse");
+            if (!appUse.isEmpty()) {
+                for (Map<?, ?> use : BackendServer.GSON.fromJson(appUse, Map[].class)) {
+                    call.state.reportPhoneUse(me.userId, (String) use.get("appKey"), (String) use.get("appName"),
+                            ((Number) use.get("variable")).intValue(), ((Number) use.get("dataType")).intValue(), time);
+                }
+            }
             return null;
         });
     }

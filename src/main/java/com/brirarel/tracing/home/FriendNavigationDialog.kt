@@ -112,10 +112,10 @@ class FriendNavigationDialog(
                 AppNetworkApi.service.getFriendReport(friendId)
             }
             if (result.isSucces) {
-                result.data?.latest.let { info ->
-                    mDatabind.phoneModelTextView.text = info?.model
-                    mDatabind.wifiNameTextView.text = info?.networkName
-                    mDatabind.batteryTextView.text = "${info?.electricity}%"
+                result.data?.latest?.let { info ->
+                    mDatabind.phoneModelTextView.text = info.model
+                    mDatabind.wifiNameTextView.text = info.networkName
+                    mDatabind.batteryTextView.text = "${info.electricity}%"
                 }
             }
         }

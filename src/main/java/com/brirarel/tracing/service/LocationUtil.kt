@@ -142,7 +142,7 @@ object LocationUtil {
 
     /**
      * Every new position of the device passes here and is reported to the server for the logged-in
-     * user, with its address (where a geocoder can be had) and the device's state.
+     * user, with its address (where a geocoder can be had), the device's state and today's use.
      */
     private fun onNewLocation(location: Location) {
         if (!UserInfoManager.isLogin()) return
@@ -162,7 +162,8 @@ object LocationUtil {
                 "model" to Build.MODEL,
                 "networkType" to if (wifi) NET_WIFI else NET_GPRS,
                 "networkName" to if (wifi) NetworkUtils.getSSID().trim('"') else NetworkUtils.getNetworkOperatorName(),
-                "time" to (location.time.takeIf { it > 0 } ?: System.currentTimeMillis())
+                "time" to (location.time.takeIf { it > 0 } ?: System.currentTimeMillis()),
+                "appUse" to SelfAppUseUtil.getSelfAppReportParams()
             ))
         }
     }

@@ -97,7 +97,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>() {
         }
         mDatabind.shareRewardLayout.setOnClickListener { ActivityUtils.startActivity(ShareRewardActivity::class.java) }
         mDatabind.shareCloseImageView.setOnClickListener { mDatabind.shareRewardLayout.isVisible = false }
-        mDatabind.addFriendTextView.setOnClickListener { BindFriendActivity.openActivity() }
+        mDatabind.addFriendTextView.setOnClickListener { bindFriend() }
         mDatabind.tipsCloseImageView.setOnClickListener {
             tipsClosed = true
             mDatabind.installTipsLayout.isVisible = false
@@ -140,7 +140,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>() {
     private fun initSheet() = mDatabind.mineInfoLayout.run {
         distanceLayout.isVisible = false
         navigationTextView.isVisible = false
-        matchTextView.setOnClickListener { BindFriendActivity.openActivity() }
+        matchTextView.setOnClickListener { bindFriend() }
         moreImageView.setOnClickListener { showFriendChange(it) }
         locationRecyclerView.adapter = locationAdapter
         netRecyclerView.adapter = netAdapter
@@ -229,6 +229,11 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>() {
                 add(it.extraInfo(bundleOf("friendId" to friend.id)))?.let(MapUtil::startAvatarAnimal)
             }
         }
+    }
+
+    /** Binding friends is for a VIP while pay is open. */
+    private fun bindFriend() {
+        if (UserInfoManager.isOpenPay() && !UserInfoManager.isVip()) NoVip2BindDialog(this).show() else BindFriendActivity.openActivity()
     }
 
     private fun planToFriend(friendLatLng: LatLng) {

@@ -88,6 +88,10 @@ class HomeActivityTest {
         assertTrue(!UserInfoManager.isVip() && sheet.blurCoverView1.isShown)
         sheet.stayLocationLayout.performClick()
         assertTrue(ShadowDialog.getLatestDialog() is RechargeIntroduceDialog)
+        // nor may bind friends while pay is open
+        UserInfoManager.saveInitConfig(mapOf("client.pay.open" to true))
+        sheet.matchTextView.performClick()
+        assertTrue(ShadowDialog.getLatestDialog() is NoVip2BindDialog)
     }
 
     @Test

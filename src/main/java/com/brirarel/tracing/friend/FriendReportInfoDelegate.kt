@@ -68,6 +68,7 @@ class FriendReportInfoDelegate(
             binding.screenUseTextView.text = "亮屏时长 ${it.screenTime}分钟"
             binding.unlockTextView.text = "解锁次数 ${it.unlockTimes}次"
             binding.appUseTextView.text = "最近解锁 ${it.lastUnlockTime}"
+            binding.durationProgressBar.setCurrentProgress(it.screenTime * 360f / (24 * 60))
         }
         locationAdapter.setList(record.address)
         netAdapter.setList(record.network)

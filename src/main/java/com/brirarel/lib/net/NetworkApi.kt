@@ -3,6 +3,7 @@ package com.brirarel.lib.net
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.MetaDataUtils
 import com.brirarel.lib.util.UserInfoManager
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -28,8 +29,12 @@ object NetworkApi {
             .connectTimeout(10, TimeUnit.SECONDS)
             .readTimeout(20, TimeUnit.SECONDS)
             .addInterceptor { chain ->
+                // the server's address is read on each call, so a changed setting takes effect
+                val server = baseUrl.toHttpUrl()
+                val url = chain.request().url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()
                 chain.proceed(
                     chain.request().newBuilder()
+                        .url(url)
                         .header("token", UserInfoManager.getToken())
                         .header("channel", CHANNEL)
                         .header("version", AppUtils.getAppVersionName())

@@ -9,6 +9,8 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.blankj.utilcode.util.Utils
+import android.widget.TextView
+import org.robolectric.shadows.ShadowToast
 
 /** The backend stand-in for the tests, and the steps a test takes as a user. */
 object TestSupport {
@@ -41,3 +43,6 @@ object TestSupport {
         }
     }
 }
+
+/** The text of the latest toast (the app's toasts show their text in a view of their own). */
+fun toastText(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()

@@ -1,5 +1,6 @@
 package com.brirarel.tracing.user
 
+import com.brirarel.tracing.toastText
 import android.os.Looper
 import android.widget.TextView
 import com.blankj.utilcode.util.Utils
@@ -54,7 +55,7 @@ class ExchangeTest {
         val code = "VIP-${user.userId}"
         TestSupport.server.state().addRedeemCode(code, 30)
         redeem(code)
-        TestSupport.waitFor { latestToast() == "兑换成功" }
+        TestSupport.waitFor { toastText() == "兑换成功" }
         assertTrue(UserInfoManager.isTruthVip())
         assertEquals("", exchange.mDatabind.exchangeEditText.text.toString())
 
@@ -75,7 +76,7 @@ class ExchangeTest {
         TestSupport.server.state().redeem(TestSupport.server.state().userByPhone(TestSupport.login(phone()).phone), code)
         UserInfoManager.saveUserInfo(user)
         redeem(code)
-        TestSupport.waitFor { latestToast() == "兑换码已被使用" }
+        TestSupport.waitFor { toastText() == "兑换码已被使用" }
         assertFalse(UserInfoManager.isTruthVip())
         assertEquals(code, exchange.mDatabind.exchangeEditText.text.toString())
     }
@@ -83,10 +84,10 @@ class ExchangeTest {
     @Test
     fun anEmptyCodeIsNotSent() {
         redeem("")
-        assertEquals("请输入兑换码", latestToast())
+        assertEquals("请输入兑换码", toastText())
         Thread.sleep(200)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("请输入兑换码", latestToast())
+        assertEquals("请输入兑换码", toastText())
         assertTrue(exchange.mViewModel.exchangeResult.value == null)
     }
 }

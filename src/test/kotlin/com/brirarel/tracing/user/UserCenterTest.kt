@@ -1,5 +1,6 @@
 package com.brirarel.tracing.user
 
+import com.brirarel.tracing.toastText
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
@@ -99,7 +100,7 @@ class UserCenterTest {
     fun anEmptyNicknameIsRefused() {
         renameTo(" ")
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        assertEquals("请输入昵称", latestToast())
+        assertEquals("请输入昵称", toastText())
         Thread.sleep(200)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(user.name, backendUser().name)

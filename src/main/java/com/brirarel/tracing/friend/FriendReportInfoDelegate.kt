@@ -7,6 +7,7 @@ import com.brirarel.tracing.chat.util.IMUserInfoUtil
 import com.brirarel.tracing.databinding.FragmentHomeMineInfoBinding
 import com.brirarel.tracing.entity.NewestDataEntity
 import com.brirarel.tracing.entity.NewestInfoEntity
+import com.brirarel.tracing.entity.PhoneUse
 import com.brirarel.tracing.home.SimpleLocationAdapter
 import com.brirarel.tracing.home.SimpleNetAdapter
 
@@ -64,13 +65,16 @@ class FriendReportInfoDelegate(
     fun updateRecord(activity: Activity, record: NewestDataEntity) {
         val distance = record.latest.distance
         binding.distanceTextView.text = if (distance > 1000) String.format("%.1fkm", distance / 1000) else String.format("%.0fm", distance)
-        record.mobile.let {
-            binding.screenUseTextView.text = "亮屏时长 ${it.screenTime}分钟"
-            binding.unlockTextView.text = "解锁次数 ${it.unlockTimes}次"
-            binding.appUseTextView.text = "最近解锁 ${it.lastUnlockTime}"
-            binding.durationProgressBar.setCurrentProgress(it.screenTime * 360f / (24 * 60))
-        }
+        binding.showPhoneUse(record.mobile)
         locationAdapter.setList(record.address)
         netAdapter.setList(record.network)
     }
+}
+
+/** The sheet's phone-use section: screen time (also as a share of the day's ring), unlocks, last unlock. */
+fun FragmentHomeMineInfoBinding.showPhoneUse(use: PhoneUse) {
+    screenUseTextView.text = "亮屏时长 ${use.screenTime}分钟"
+    unlockTextView.text = "解锁次数 ${use.unlockTimes}次"
+    appUseTextView.text = "最近解锁 ${use.lastUnlockTime}"
+    durationProgressBar.setCurrentProgress(use.screenTime * 360f / (24 * 60))
 }

@@ -1,5 +1,6 @@
 package com.brirarel.tracing.home
 
+import com.brirarel.tracing.friend.showPhoneUse
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
@@ -260,12 +261,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>() {
             wifiNameTextView.text = it.networkName
             batteryTextView.text = "${it.electricity}%"
         }
-        record.mobile?.let {
-            screenUseTextView.text = "亮屏时长 ${it.screenTime}分钟"
-            unlockTextView.text = "解锁次数 ${it.unlockTimes}次"
-            appUseTextView.text = "最近解锁 ${it.lastUnlockTime}"
-            durationProgressBar.setCurrentProgress(it.screenTime * 360f / (24 * 60))
-        }
+        record.mobile?.let { showPhoneUse(it) }
         locationAdapter.setList(record.address)
         netAdapter.setList(record.network)
     }

@@ -127,6 +127,7 @@ class MatchFriendDialog(context: Context, private val onMatch: (id: Long) -> Uni
                 override fun onAnimationUpdate(p0: PAGImageView?) {
                 }
             })
+            it.play()
         }
     }
 

@@ -3,8 +3,11 @@ package com.brirarel.tracing.home
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
+import android.widget.TextView
 import com.baidu.mapapi.map.Marker
 import com.brirarel.lib.util.UserInfoManager
+import com.brirarel.tracing.R
 import com.brirarel.tracing.TestSupport
 import com.brirarel.tracing.service.LocationUtil
 import com.brirarel.tracing.util.AutoLauncherUtil
@@ -20,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
+import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -113,7 +117,10 @@ class HomeActivityTest {
         TestSupport.login("13700000405")
         launchHome()
         TestSupport.waitFor { ShadowDialog.getLatestDialog() != null }
-        assertTrue(ShadowDialog.getLatestDialog() is CheckScoreGuideDialog)
+        val dialog = ShadowDialog.getLatestDialog() as CheckScoreGuideDialog
+        // the score animation plays to its end and leaves the computed score, not the layout's 99
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals("%02d".format(PermissionStateUtils.score), dialog.findViewById<TextView>(R.id.score_textView).text)
     }
 
     @Test

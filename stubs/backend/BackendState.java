@@ -40,7 +40,6 @@ public class BackendState {
         /** VIP lasts until this time (epoch ms); set only by a redeemed code or a paid order. */
         public long vipUntil;
         public String emergency = "close";
-        public String onlineState = "Offline";
 
         User(long userId, String phone) {
             this.userId = userId;
@@ -533,14 +532,6 @@ public class BackendState {
         Friend friend = friend(userId, friendId);
         if (friend != null) {
             friend.forbid = forbid;
-        }
-    }
-
-    /** The IM state of a user: "Online", "PushOnline" or "Offline" (set by the IM stand-in). */
-    public synchronized void setOnline(long userId, String state) {
-        User user = users.get(userId);
-        if (user != null) {
-            user.onlineState = state;
         }
     }
 

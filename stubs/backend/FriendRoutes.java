@@ -53,6 +53,7 @@ final class FriendRoutes {
         server.route("POST", "friend/update", call -> {
             BackendState.Friend friend = friend(call, call.bodyLong("friendId"));
             friend.remark = call.str("remarkNickName").trim();
+            ImCloud.setFriendRemark(String.valueOf(friend.userId), String.valueOf(friend.friendId), friend.remark);
             return null;
         });
         server.route("POST", "friend/delete", call -> {
@@ -71,7 +72,7 @@ final class FriendRoutes {
             }
             return map("status", 1, "message", null);
         });
-        server.route("GET", "friend/online", call -> call.state.user(friend(call, call.queryLong("friendId")).friendId).onlineState);
+        server.route("GET", "friend/online", call -> onlineState(friend(call, call.queryLong("friendId")).friendId));
         server.route("GET", "friend/newest", call -> {
             long friendId = friend(call, call.queryLong("friendId")).friendId;
             BackendState.Position position = call.state.latestPosition(friendId);
@@ -181,8 +182,13 @@ final class FriendRoutes {
                 "addressName", position == null ? "" : position.address(),
                 "isForbid", state.friend(friend.friendId, friend.userId).forbid ? 1 : 0,
                 "addFriendDate", BackendState.format(BackendState.DATE, friend.addTime),
-                "onlineState", user.onlineState,
+                "onlineState", onlineState(friend.friendId),
                 "electricity", state.device(friend.friendId) == null ? 0 : state.device(friend.friendId).battery());
+    }
+
+    /** The IM state of a user: "Online" while logged in to IM, else "Offline". */
+    private static String onlineState(long userId) {
+        return ImCloud.isOnline(String.valueOf(userId)) ? "Online" : "Offline";
     }
 
     private static List<Object> networks(List<BackendState.Connection> connections) {

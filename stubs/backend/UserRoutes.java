@@ -7,6 +7,8 @@ package backend;
 
 import static backend.BackendServer.map;
 
+import com.tencent.imsdk.v2.ImCloud;
+
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -44,7 +46,7 @@ final class UserRoutes {
             call.state.issueSmsCode(call.str("phone"));
             return null;
         });
-        server.route("POST", "user/login", call -> userInfo(call.state.login(call.str("phone"), call.str("code")), true));
+        server.route("POST", "user/login", call -> userInfo(toIm(call.state.login(call.str("phone"), call.str("code"))), true));
         server.route("GET", "user/info", call -> userInfo(call.user(), true));
         server.route("POST", "user/update", call -> {
             BackendState.User user = call.user();
@@ -62,6 +64,7 @@ final class UserRoutes {
             if (body.containsKey("locateType")) {
                 user.locateType = call.str("locateType");
             }
+            toIm(user);
             return null;
         });
         server.route("POST", "user/avatar", call -> {
@@ -71,7 +74,7 @@ final class UserRoutes {
                 throw new BackendServer.ApiException("请选择图片");
             }
             user.avatar = call.server.url() + "files/" + call.state.storeFile((String) file[0], (byte[]) file[1]);
-            return user.avatar;
+            return toIm(user).avatar;
         });
         server.route("POST", "user/logout", call -> {
             call.state.logout(call.user());
@@ -105,6 +108,12 @@ final class UserRoutes {
             }
             throw new BackendServer.ApiException(404, "页面不存在");
         });
+    }
+
+    /** Keeps the user's IM profile (nickname, avatar) in step with the account, as the real backend does. */
+    private static BackendState.User toIm(BackendState.User user) {
+        ImCloud.setUserProfile(String.valueOf(user.userId), user.name, user.avatar);
+        return user;
     }
 
     /** The user as UserInfoEntity; others see only the public part (no phone, VIP or token). */

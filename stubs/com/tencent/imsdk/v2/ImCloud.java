@@ -58,6 +58,11 @@ public final class ImCloud {
         return sendMessage(ADMIN, receiver, message);
     }
 
+    /** Whether the account is logged in to IM (on this JVM's device). */
+    public static boolean isOnline(String userID) {
+        return userID.equals(V2TIMManager.getInstance().getLoginUser());
+    }
+
     /** Forgets everything and logs this device out (between tests). */
     public static synchronized void reset() {
         users.clear();

@@ -15,6 +15,7 @@ import com.brirarel.tracing.chat.util.ConversationUtil
 import com.brirarel.tracing.chat.util.ImRegisterUtil
 import com.brirarel.tracing.chat.util.MessageUtil
 import com.brirarel.tracing.chat.view.ChatAdapter
+import com.brirarel.tracing.friend.FriendRemarkModifyActivity
 import com.tencent.imsdk.v2.ImCloud
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,11 +88,10 @@ class ChatActivityTest {
 
     @Test
     fun textWithEmojiAndImageReachBInOrder() {
-        ImCloud.setFriendRemark(a.userId, b.userId, "老王")
         val chat = openChat(b)
         val input = chat.mDatabind.chatInputLayout
         TestSupport.waitFor { chat.mDatabind.onlineTextView.text == "离线" }
-        assertEquals("老王", chat.mDatabind.titleTextView.text.toString())
+        assertEquals("用户0102", chat.mDatabind.titleTextView.text.toString())
 
         input.contentEditText.setText("你好")
         input.emojiImageView.performClick()
@@ -113,6 +113,26 @@ class ChatActivityTest {
         val bChat = openChat(a)
         assertEquals(listOf("[图片]", "你好[微笑]"), bChat.adapter.data.map { MessageUtil.getMessageSummary(it) })
         assertEquals(0, unreadFrom(a))
+    }
+
+    @Test
+    fun titleShowsTheSavedRemarkAndThePillFollowsTheFriendsImLogin() {
+        FriendRemarkModifyActivity.openActivity(b.userId.toLong(), "")
+        val modify = Robolectric.buildActivity(FriendRemarkModifyActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        modify.mDatabind.remarkEditText.setText("老王")
+        modify.mDatabind.titleLayout.functionTextView.performClick()
+        TestSupport.waitFor { modify.isFinishing }
+        assertEquals("老王", openChat(b).mDatabind.titleTextView.text.toString())
+
+        // B's IM is logged in on this device while A uses the app, then B logs out
+        switchTo(b)
+        UserInfoManager.saveUserInfo(a)
+        val online = openChat(b)
+        TestSupport.waitFor { online.mDatabind.onlineTextView.text == "在线" }
+        ImRegisterUtil.logout(false)
+        val offline = openChat(b)
+        TestSupport.waitFor { offline.mDatabind.onlineTextView.text == "离线" }
     }
 
     @Test

@@ -25,8 +25,8 @@ final class FriendRoutes {
     static void register(BackendServer server) {
         server.route("GET", "friend/check", call -> {
             call.user();
-            BackendState.User user = call.state.userByCode(call.query("code"));
-            // no account with this number or code: no user (the app offers to invite the number)
+            BackendState.User user = call.state.userByCode(call.query.getOrDefault("code", ""));
+            // no account with this number or code (an empty one too): no user (the app offers to invite the number)
             return user == null ? null : UserRoutes.userInfo(user, false);
         });
         server.route("POST", "friend/apply", call -> {

@@ -9,6 +9,7 @@ import com.brirarel.lib.util.ZZWebImage
 import com.brirarel.lib.util.postEvent
 import com.brirarel.lib.util.registerEvent
 import com.brirarel.lib.util.unregisterEvent
+import com.brirarel.tracing.chat.ReportSettingActivity
 import com.brirarel.tracing.databinding.ActivityFriendManagerBinding
 import com.brirarel.tracing.friend.vm.FriendViewModel
 import me.hgj.jetpackmvvm.util.ActivityExtras
@@ -35,7 +36,7 @@ class FriendManagerActivity : BaseActivity<FriendViewModel, ActivityFriendManage
             FriendRemarkModifyActivity.openActivity(userId, remark)
         }
         mDatabind.reportSettingLayout.setOnClickListener {
-            // the friend's report settings screen (report issue) opens here
+            ReportSettingActivity.openActivity(userId)
         }
         mDatabind.deleteTextView.setOnClickListener {
             ZZDialogUtil.showMessageDialog(this, "删除亲友", "删除后双方将无法查看对方的位置，确定删除吗？", "删除", {

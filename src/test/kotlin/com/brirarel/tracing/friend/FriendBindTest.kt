@@ -107,7 +107,7 @@ class FriendBindTest {
     }
 
     @Test
-    fun malformedNumberIsRefusedAndUnknownNumberGetsTheInvitePopup() {
+    fun malformedNumberIsRefusedAndUnknownOrEmptyNumberGetsTheInvitePopup() {
         TestSupport.login("13100000011")
         UserInfoManager.saveInitConfig(runBlocking { NetworkApi.service.getInitConfig() }.data)
         val bind = Robolectric.buildActivity(BindFriendActivity::class.java).setup().get()
@@ -124,6 +124,11 @@ class FriendBindTest {
         val sms = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, sms.action)
         assertEquals("smsto:13199999999", sms.dataString)
+
+        // an empty number finds nobody either
+        dialog().dismiss()
+        typePhone(bind, "")
+        TestSupport.waitFor { dialog() is NoUserExistPopup && dialog().isShowing }
     }
 
     @Test

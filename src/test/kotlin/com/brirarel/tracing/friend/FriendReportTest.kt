@@ -88,7 +88,8 @@ class FriendReportTest {
     @Test
     fun aReportSwitchIsStoredAndShowsAgain() {
         val (me, friend) = TestSupportFootprint.loginWithFriend("13700008815", "13700008816")
-        val first = open<ReportSettingActivity> { ReportSettingActivity.openActivity(friend) }
+        val manager = open<FriendManagerActivity> { FriendManagerActivity.openActivity(friend) }
+        val first = open<ReportSettingActivity> { manager.mDatabind.reportSettingLayout.performClick() }
         waitFor { first.mViewModel.reportConfigResult.value != null }
         val was = first.mDatabind.chargeState.isChecked
         first.mDatabind.chargeState.performClick()

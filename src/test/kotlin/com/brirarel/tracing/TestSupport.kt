@@ -1,10 +1,13 @@
 package com.brirarel.tracing
 
+import android.Manifest
+import android.location.LocationManager
 import android.os.Looper
 import backend.BackendServer
 import com.brirarel.lib.entity.UserInfoEntity
 import com.brirarel.lib.net.NetworkApi
 import com.brirarel.lib.util.UserInfoManager
+import com.brirarel.tracing.service.LocationUtil
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,6 +33,16 @@ object TestSupport {
         val user = runBlocking { NetworkApi.service.login(mapOf("phone" to phone, "code" to code)) }.data
         UserInfoManager.saveUserInfo(user)
         return user
+    }
+
+    /** The device can locate: location on, satellites on, precise location granted, privacy agreed. */
+    fun grantLocation() {
+        val app = RuntimeEnvironment.getApplication()
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setLocationEnabled(true)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationUtil.agreePrivacy()
     }
 
     /** Idles the main looper until the condition holds (network calls run on other threads). */

@@ -1,6 +1,5 @@
 package com.brirarel.tracing.friend
 
-import android.Manifest
 import android.location.Address
 import android.location.Location
 import android.location.LocationManager
@@ -62,11 +61,7 @@ class FootprintTest {
     @Test
     fun citiesLightFromTheDevicesReportsForItsUserOnly() {
         val (me, _) = TestSupportFootprint.loginWithFriend("13700008801", "13700008802")
-        val manager = app.getSystemService(LocationManager::class.java)
-        shadowOf(manager).setLocationEnabled(true)
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        LocationUtil.agreePrivacy()
+        TestSupport.grantLocation()
         reportFrom(me, "杭州市", "西湖区", LocalDateTime.of(2024, 5, 1, 10, 0))
         reportFrom(me, "上海市", "静安区", LocalDateTime.of(2024, 6, 8, 9, 0))
         reportFrom(me, "上海市", "虹口区", LocalDateTime.of(2024, 6, 9, 9, 0))

@@ -36,10 +36,7 @@ class HomeActivityTest {
     /** Logs `phone` in with location granted; answers its user id. */
     private fun loginWithLocation(phone: String): Long {
         val user = TestSupport.login(phone)
-        shadowOf(manager).setLocationEnabled(true)
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        LocationUtil.agreePrivacy()
+        TestSupport.grantLocation()
         return user.userId.toLong()
     }
 

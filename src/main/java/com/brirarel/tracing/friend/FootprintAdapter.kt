@@ -87,7 +87,7 @@ class FootprintAdapter : BaseLoadMoreAdapter<LightCityEntity>(R.layout.item_user
                         boundsBuilder.include(latLng)
                     }
                     // The camera is fitted to the combined bounds of all polygons.
-                    if (boundaries.isNotEmpty()) map.setMapStatus(MapStatusUpdateFactory.newLatLngBounds(boundsBuilder.build()))
+                    map.setMapStatus(MapStatusUpdateFactory.newLatLngBounds(boundsBuilder.build()))
                 }
                 holder.setGone(R.id.loading_progress, true)
             }

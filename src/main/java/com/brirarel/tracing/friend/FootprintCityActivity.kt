@@ -139,7 +139,7 @@ class FootprintCityActivity : BaseActivity<BaseViewModel, ActivityFootprintCityB
             val latLngBounds = LatLngBounds.Builder()
                 .include(latLngs)
                 .build()
-            if (latLngs.isNotEmpty()) mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLngBounds(latLngBounds))
+            mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLngBounds(latLngBounds))
             // Loading is dismissed only inside the callback, after the map has moved to fit every
             // point of the city boundary.
             dismissLoading()

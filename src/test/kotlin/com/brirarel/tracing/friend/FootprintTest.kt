@@ -6,6 +6,9 @@ import android.location.LocationManager
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import com.baidu.mapapi.map.BaiduMap
+import com.baidu.mapapi.map.MapView
+import com.baidu.mapapi.map.Polygon
 import com.brirarel.lib.widget.findAllTextView
 import com.brirarel.tracing.R
 import com.brirarel.tracing.ShadowAddressGeocoder
@@ -56,6 +59,17 @@ class FootprintTest {
         card.findViewById<TextView>(R.id.name_textView)?.let { it.text.toString() + " " + card.findViewById<TextView>(R.id.time_textView).text }
     }.toList()
 
+    /** The outlines on a map. */
+    private fun outlines(map: BaiduMap) = map.overlays.filterIsInstance<Polygon>()
+
+    /** Whether an outline's extent holds the point (a city's or a district's centre). */
+    private fun List<Polygon>.around(latitude: Double, longitude: Double) = any { outline ->
+        outline.points.minOf { it.latitude } < latitude && latitude < outline.points.maxOf { it.latitude } &&
+            outline.points.minOf { it.longitude } < longitude && longitude < outline.points.maxOf { it.longitude }
+    }
+
+    private fun cardMap(list: RecyclerView, index: Int) = list.getChildAt(index).findViewById<MapView>(R.id.footprint_map_view).map
+
     private fun nextStarted() = shadowOf(app).nextStartedActivity
 
     @Test
@@ -72,9 +86,13 @@ class FootprintTest {
         waitFor { cards(list).size == 2 }
         assertEquals("已点亮 3 个城市", activity.text(R.id.light_city_textView))
         assertEquals(listOf("杭州市 2024-05-01", "上海市 2024-06-08"), cards(list))
-        // no boundary data: the city is still named, its area counts nothing
-        waitFor { activity.text(R.id.lasted_city_textView) == "陪伴最近的城市：杭州市" }
-        assertEquals("已点亮面积：0平方公里", activity.text(R.id.area_textView))
+        // each lit city's outline on the map and on its card, the area summed over them
+        waitFor { activity.text(R.id.area_textView) == "已点亮面积：39853平方公里" }
+        assertEquals("陪伴最近的城市：杭州市", activity.text(R.id.lasted_city_textView))
+        val lit = outlines(activity.mBaiduMap)
+        assertTrue(lit.around(30.27, 120.15) && lit.around(31.23, 121.47) && lit.around(39.90, 116.40))
+        waitFor { outlines(cardMap(list, 0)).around(30.27, 120.15) && outlines(cardMap(list, 1)).around(31.23, 121.47) }
+        assertTrue(!outlines(cardMap(list, 0)).around(31.23, 121.47))
 
         // the strip: me, then the friend, who reported nothing
         val strip = activity.findViewById<RecyclerView>(R.id.friend_recyclerView)!!
@@ -82,10 +100,12 @@ class FootprintTest {
         strip.getChildAt(1).performClick()
         waitFor { activity.text(R.id.light_city_textView) == "已点亮 0 个城市" }
         assertTrue((list.adapter as FootprintAdapter).hasEmptyView())
+        assertEquals("", activity.text(R.id.area_textView))
+        assertTrue(outlines(activity.mBaiduMap).isEmpty())
 
         // all my cities, then one city
         strip.getChildAt(0).performClick()
-        waitFor { cards(list).size == 2 }
+        waitFor { cards(list).size == 2 && activity.text(R.id.area_textView) == "已点亮面积：39853平方公里" }
         activity.findViewById<TextView>(R.id.watch_more_textView).performClick()
         val grid = Robolectric.buildActivity(LightCityListActivity::class.java, nextStarted()).setup().get()
             .findViewById<RecyclerView>(com.brirarel.lib.R.id.list_recyclerView)!!
@@ -96,5 +116,9 @@ class FootprintTest {
         val city = Robolectric.buildActivity(FootprintCityActivity::class.java, nextStarted()).setup().get()
         assertEquals(listOf("上海市", "2024-06-08 点亮", "已点亮 2 区域"),
             city.findViewById<android.view.ViewGroup>(R.id.info_layout).findAllTextView().map { it.text.toString() })
+        // its districts' outlines (静安区, 虹口区) and their total area
+        waitFor { city.findViewById<TextView>(R.id.area_textView).text.toString() == "总面积 60 平方公里" }
+        val districts = outlines(city.mBaiduMap)
+        assertTrue(districts.size == 2 && districts.around(31.24, 121.45) && districts.around(31.27, 121.49))
     }
 }

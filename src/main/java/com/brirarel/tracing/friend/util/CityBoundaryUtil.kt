@@ -42,9 +42,11 @@ object CityBoundaryUtil {
     ) {
         val districtSearch = DistrictSearch.newInstance()
         districtSearch.setOnDistrictSearchListener(OnGetDistricSearchResultListener { result ->
-            // Without a boundary (not found, an error) the caller hears back with none, so that it
-            // can finish (its loading, its totals). The instance is destroyed after the result.
-            callback(if (result?.error == SearchResult.ERRORNO.NO_ERROR) result.polylines.orEmpty() else emptyList())
+            if (result != null && result.error == SearchResult.ERRORNO.NO_ERROR) {
+                result.polylines?.let { callback(it) }
+            }
+            // The instance is destroyed only after the result has been handled. The callback is
+            // skipped on any error or when polylines are missing.
             districtSearch.destroy()
         })
 

@@ -45,6 +45,20 @@ object TestSupport {
         LocationUtil.agreePrivacy()
     }
 
+    /**
+     * Lets the calls that a former test's screens left running answer before a test starts: their
+     * answers come on the main thread, and one that kept its user would log the next test in.
+     */
+    fun settle() {
+        val dispatcher = NetworkApi.client.dispatcher
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() - quietSince < 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0) quietSince = System.currentTimeMillis()
+            Thread.sleep(20)
+        }
+    }
+
     /** Idles the main looper until the condition holds (network calls run on other threads). */
     fun waitFor(timeoutMs: Long = 5000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs

@@ -38,6 +38,7 @@ class Screens(private val print: Boolean = false) {
         Utils.init(RuntimeEnvironment.getApplication())
         // utilcode's log reads the process name from /proc/<pid>/cmdline: give it this JVM's
         ShadowProcess.setPid(ProcessHandle.current().pid().toInt())
+        TestSupport.settle()
         ActivityUtils.finishAllActivities()
         SPUtils.getInstance("Splash").clear(true)
         UserInfoManager.logout()

@@ -6,13 +6,14 @@ package io.realm;
 
 import io.realm.annotations.PrimaryKey;
 
+import java.io.Closeable;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Realm {
+public class Realm implements Closeable {
     private static final Realm DEFAULT = new Realm();
     private final Map<Class<?>, List<RealmObject>> objects = new HashMap<>();
 
@@ -36,6 +37,11 @@ public class Realm {
             for (RealmObject o : objects.getOrDefault(clazz, new ArrayList<>())) all.add(clazz.cast(o));
             return new RealmQuery<>(all);
         }
+    }
+
+    /** The in-memory store holds no file or native resource, so an instance has nothing to release. */
+    @Override
+    public void close() {
     }
 
     /** A new object of the class whose @PrimaryKey field holds the given value. */

@@ -103,8 +103,9 @@ public class HumeSDKPlugin extends UniModule {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Context context = mUniSDKInstance.getContext();
-        // A cancelled or empty pick ends here without invoking the stored callback.
-        if (data == null || data.getData() == null) {
+        // Another request's result, or a cancelled or empty pick, ends here without invoking the
+        // stored callback.
+        if (requestCode != REQUEST || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
             Log.e("zz", "result null");
             return;
         }

@@ -55,6 +55,9 @@ class HumeSDKPluginExampleTest {
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
         val row = ContentUris.withAppendedId(ContactsContract.Data.CONTENT_URI, 1)
+        // another request's result is no contact
+        host.plugin.onActivityResult(1, Activity.RESULT_OK, Intent().setData(row))
+        assertEquals(null, contact)
         shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(row))
         assertEquals(mapOf("name" to "Li Lei", "phone" to "13800001111"), contact)
     }

@@ -249,9 +249,9 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(), OnInput
     @Subscribe
     fun onNewMessage(message: V2TIMMessage) {
         // 判断消息是否为当前会话消息
-        if (message.sender == identify || message.sender == ImRegisterUtil.getLoginImUserId()) {
-            // Messages from the logged-in user are added too, so sends from elsewhere show up
-            // here.
+        if (message.sender == identify || (message.sender == ImRegisterUtil.getLoginImUserId() && message.userID == identify)) {
+            // Messages from the logged-in user to this contact are added too, so sends from
+            // elsewhere show up here.
             chatAdapter.addData(message)
 
             // 界面显示时，延时 100 ms 后设置该聊天对象消息为已读

@@ -47,12 +47,13 @@ class ConversationAdapter : BaseQuickAdapter<V2TIMConversation, BaseViewHolder>(
     }
 
     private fun deleteItem(context: Context, position: Int) {
+        // The conversation is taken at the tap, so a list refreshed while the dialog is open
+        // still removes the one the user chose.
+        val conversation = getItem(position)
         ZZDialogUtil.showMessageDialog(context, "", "删除后，将清空该聊天的消息记录", "删除", {
-            // The position is captured at the tap but the item is looked up only when the user
-            // confirms the dialog.
-            ConversationUtil.removeConversation(getItem(position).conversationID) {
+            ConversationUtil.removeConversation(conversation.conversationID) {
                 // 移除對話
-                removeAt(position)
+                remove(conversation)
             }
         }, "取消", null)
     }

@@ -30,8 +30,8 @@ class GuideQuestionnaireActivity : BaseActivity<BaseViewModel, ActivityGuideQues
 
     override fun initView(savedInstanceState: Bundle?) {
         val questionnaires = arrayOf(
-            QuestionnaireData("定位-位置.pag", R.mipmap.icon_guide_questionnaire_trajectory),
-            QuestionnaireData("定位-轨迹.pag", R.mipmap.icon_guide_questionnaire_location)
+            QuestionnaireData("定位-位置.pag", R.mipmap.icon_guide_questionnaire_location),
+            QuestionnaireData("定位-轨迹.pag", R.mipmap.icon_guide_questionnaire_trajectory)
         )
         // One fragment per entry, in array order; the fragment reads its data back under the
         // "questionnaire" key.

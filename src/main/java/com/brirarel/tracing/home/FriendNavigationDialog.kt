@@ -86,12 +86,14 @@ class FriendNavigationDialog(
 
     private fun getFriendInfo() {
         // The handler swallows request exceptions and leaves the views unchanged. The scope is not
-        // tied to the popup, so a response can still arrive after dismiss.
+        // tied to the popup, so a response can still arrive after dismiss; one for a friend shown
+        // before is dropped.
+        val id = friendId
         CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
             val result = withContext(Dispatchers.IO) {
-                AppNetworkApi.service.getFriendDetail(friendId)
+                AppNetworkApi.service.getFriendDetail(id)
             }
-            if (result.isSucces) {
+            if (result.isSucces && id == friendId) {
                 result.data.let { info ->
                     friendInfo = info
                     val remark = info.remarkNickName.orEmpty()
@@ -107,11 +109,12 @@ class FriendNavigationDialog(
     }
 
     private fun getFriendNewestInfo() {
+        val id = friendId
         CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
             val result = withContext(Dispatchers.IO) {
-                AppNetworkApi.service.getFriendReport(friendId)
+                AppNetworkApi.service.getFriendReport(id)
             }
-            if (result.isSucces) {
+            if (result.isSucces && id == friendId) {
                 result.data?.latest?.let { info ->
                     mDatabind.phoneModelTextView.text = info.model
                     mDatabind.wifiNameTextView.text = info.networkName
@@ -123,9 +126,14 @@ class FriendNavigationDialog(
 
     fun show(view: View, friendId: Long) {
         this.friendId = friendId
-        // This is cleared so the actions stay disabled until this friend's details arrive. Text
-        // from the previous friend stays until it is overwritten.
+        // This is cleared so the actions stay disabled until this friend's details arrive, and so
+        // is the previous friend's text.
         friendInfo = null
+        mDatabind.nameTextView.text = ""
+        mDatabind.addressTextView.text = ""
+        mDatabind.phoneModelTextView.text = ""
+        mDatabind.wifiNameTextView.text = ""
+        mDatabind.batteryTextView.text = ""
         popupWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0)
         onShow()
         // Both requests run concurrently, and either may finish first.

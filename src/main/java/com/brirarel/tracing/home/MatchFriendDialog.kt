@@ -61,7 +61,7 @@ class MatchFriendDialog(context: Context, private val onMatch: (id: Long) -> Uni
                 dismiss()
             }
             confirmTextView.setOnClickListener {
-                onMatch(1)
+                onMatch(friendInfo.userId.toLong())
                 dismiss()
             }
         }

@@ -60,14 +60,15 @@ object StepUtils {
             }
             data.step = dayStep
         }
+        realm.close()
     }
 
     // 读取 该天的开始Step
     private fun readStep(date: String): Int {
         val realm = Realm.getDefaultInstance()
-        return realm.where(StepData::class.java).equalTo(
+        return realm.use { it.where(StepData::class.java).equalTo(
             "date", date
-        ).findFirst()?.startStep ?: -1
+        ).findFirst()?.startStep ?: -1 }
     }
 
     private fun getNowDate(): String =

@@ -53,6 +53,11 @@ class StepSportService : Service(), SensorEventListener {
         return START_STICKY
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::sensorManager.isInitialized) sensorManager.unregisterListener(this)
+    }
+
     override fun onSensorChanged(event: SensorEvent) {
         // 检查传感器是否为计步器传感器
         if (event.sensor.type != Sensor.TYPE_STEP_COUNTER) {

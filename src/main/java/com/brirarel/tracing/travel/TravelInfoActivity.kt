@@ -128,6 +128,7 @@ class TravelInfoActivity : BaseActivity<BaseViewModel, ActivityTravelInfoBinding
                 val indicator = LinePagerIndicator(context)
                 // One quarter of the screen width minus 46dp. For example, 1080px wide at density
                 // 3 gives (1080 - 138) / 4 = 235.5px.
+                indicator.mode = LinePagerIndicator.MODE_EXACTLY
                 indicator.lineWidth = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(46f)) / 4f
                 indicator.lineHeight = SizeUtils.dp2px(28f).toFloat()
                 // A radius of half the 28dp height gives fully rounded ends.

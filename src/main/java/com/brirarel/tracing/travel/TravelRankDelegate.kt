@@ -82,6 +82,7 @@ class TravelRankDelegate {
                 val indicator = LinePagerIndicator(context)
                 // The indicator has a fixed 56dp width rather than the screen-based width used on
                 // the activity tabs.
+                indicator.mode = LinePagerIndicator.MODE_EXACTLY
                 indicator.lineWidth = SizeUtils.dp2px(56f).toFloat()
                 indicator.lineHeight = SizeUtils.dp2px(22f).toFloat()
                 indicator.roundRadius = SizeUtils.dp2px(5f).toFloat()

@@ -42,6 +42,7 @@ object UserExchangeGuideUtil {
         window.showAsDropDown(view, 0, -SizeUtils.dp2px(85f))
         window.setOnDismissListener {
             removeMask()
+            onDismiss.invoke()
         }
     }
 

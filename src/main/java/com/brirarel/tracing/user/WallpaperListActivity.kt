@@ -71,8 +71,8 @@ class WallpaperListActivity : BaseActivity<BaseViewModel, ActivityWallpaperListB
             null,
             object : PermissionUtils.SimpleCallback {
                 override fun onGranted() {
-                    // This re-runs the read check, which loads the current wallpaper again when
-                    // every permission is already held.
+                    // This re-runs the read check, which loads the current wallpaper when every
+                    // permission is already held; a wallpaper already listed is not added again.
                     checkRWPermission()
                 }
 
@@ -124,8 +124,9 @@ class WallpaperListActivity : BaseActivity<BaseViewModel, ActivityWallpaperListB
     }
 
     private fun applyWallpaper(url: String) {
-        // Any exception thrown inside the job is swallowed instead of crashing the app.
-        val exception = CoroutineExceptionHandler { _, e -> }
+        // An exception thrown inside the job closes the loading and is shown instead of crashing
+        // the app.
+        val exception = CoroutineExceptionHandler { _, _ -> dismissLoading(); ZZToast.showError("图片处理失败") }
         CoroutineScope(exception).launch(Dispatchers.Main) {
             showLoading("图片处理中...")
             val file = withContext(Dispatchers.IO) {
@@ -154,7 +155,7 @@ class WallpaperListActivity : BaseActivity<BaseViewModel, ActivityWallpaperListB
                 wallpaperPath
             }
             dismissLoading()
-            file ?: return@launch
+            file ?: return@launch ZZToast.showError("壁纸找不到，请重新选择")
             WallpaperUtils.saveWallpaper(file.absolutePath)
             // The one-second permission check is started before the service call, so it runs after
             // the service has been asked to set the wallpaper.
@@ -175,7 +176,7 @@ class WallpaperListActivity : BaseActivity<BaseViewModel, ActivityWallpaperListB
         getCurrentWallpaper { url ->
             PermissionTipsUtil.dismiss()
             dismissLoading()
-            url?.let {
+            url?.takeIf { it !in wallpaperAdapter.data }?.let {
                 wallpaperAdapter.addData(1, it)
             }
         }

@@ -65,13 +65,13 @@ class WallpaperPreviewActivity : BaseActivity<BaseViewModel, ActivityWallpaperPr
             val imageUrl =
                 previewAdapter.getItem(mDatabind.previewViewPager.currentItem)
 
-            // Errors while preparing the wallpaper are ignored
-            val handler = CoroutineExceptionHandler { _, _ -> }
+            // Errors while preparing the wallpaper close the loading and are shown
+            val handler = CoroutineExceptionHandler { _, _ -> dismissLoading(); ZZToast.showError("图片处理失败") }
             CoroutineScope(handler).launch(Dispatchers.Main) {
                 showLoading("图片处理中...")
                 val outFile = withContext(Dispatchers.IO) {
                     // A null bitmap makes this block return null, so the apply step below is
-                    // skipped.
+                    // skipped and the user is told.
                     val bitmap = ZZWebImage.getBitmap(imageUrl)
                         ?: return@withContext null
                     val screenWidth = ScreenUtils.getScreenWidth()
@@ -99,7 +99,7 @@ class WallpaperPreviewActivity : BaseActivity<BaseViewModel, ActivityWallpaperPr
                     isApply = true
                     WallpaperUtils.saveWallpaper(outFile.absolutePath)
                     LivePaperService.setWallpaper(this@WallpaperPreviewActivity)
-                }
+                } else ZZToast.showError("壁纸找不到，请重新选择")
 
             }
 

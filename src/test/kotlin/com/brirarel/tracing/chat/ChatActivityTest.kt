@@ -3,6 +3,7 @@ package com.brirarel.tracing.chat
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ReplacementSpan
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -28,6 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /** A's chat with B; A and B are bound friends, logged in through the backend and IM. */
 @RunWith(RobolectricTestRunner::class)
@@ -138,6 +141,8 @@ class ChatActivityTest {
     @Test
     fun bsReplyAppearsInAsOpenChatAtOnceAndIsRead() {
         val chat = openChat(b)
+        // A writes to someone else from another device: not part of this chat
+        ImCloud.sendMessage(a.userId, "13900000199", MessageUtil.createTextMessage("别处"))
         ImCloud.sendMessage(b.userId, a.userId, MessageUtil.createTextMessage("收到"))
         idle()
         assertEquals("收到", chat.adapter.data.single().textElem.text)
@@ -155,6 +160,22 @@ class ChatActivityTest {
         chat.mDatabind.messageRecyclerView.scrollToPosition(chat.adapter.itemCount - 1)
         TestSupport.waitFor { chat.adapter.data.size == 25 }
         assertEquals("m1", chat.adapter.data.last().textElem.text)
+    }
+
+    @Test
+    fun emojiPanelClosedWhileOpeningEndsClosed() {
+        val chat = openChat(b)
+        val bottom = chat.mDatabind.chatInputLayout.bottomLayout
+        val closed = bottom.translationY
+        // frames only as the clock is advanced, one frame a step
+        ShadowChoreographer.setPaused(true)
+        val frame = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        chat.mDatabind.chatInputLayout.emojiImageView.performClick()
+        frame()
+        // a tap on the messages closes the panel while it still rises
+        chat.mDatabind.messageLayout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        repeat(25) { frame() }
+        assertEquals(closed, bottom.translationY)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.brirarel.tracing.start
 
 import android.content.Intent
 import android.view.View
+import androidx.activity.ComponentActivity
 import com.brirarel.lib.dialog.AppPrivacyDialog
 import com.brirarel.lib.guide.SplashViewModel
 import com.brirarel.lib.ui.LoginActivity
@@ -9,6 +10,7 @@ import com.brirarel.lib.util.UserInfoManager
 import com.brirarel.tracing.Screens
 import com.brirarel.tracing.TestSupport
 import com.brirarel.tracing.chat.util.ImRegisterUtil
+import com.brirarel.tracing.guide.GuideCreateActivity
 import com.brirarel.tracing.home.HomeActivity
 import com.brirarel.tracing.user.LoginChooseActivity
 import com.brirarel.lib.databinding.ActivityLoginBinding
@@ -19,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +59,17 @@ class StartTest {
         assertTrue(screens.follow(LoginChooseActivity::class.java) is LoginChooseActivity)
         screens.idle(500)
         assertEquals(View.VISIBLE, welcome.mDatabind.contentLayout.visibility)
+    }
+
+    @Test
+    fun backWhileThePlanLoadsOpensTheNextScreenOnce() {
+        // frames only as the clock is advanced, so the loading still runs at the back press
+        ShadowChoreographer.setPaused(true)
+        val create = screens.launch(Intent(RuntimeEnvironment.getApplication(), GuideCreateActivity::class.java))
+        (create as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        screens.idle(5000)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertEquals(1, generateSequence { app.nextStartedActivity }.count())
     }
 
     /** From the login choice: one-tap is not available, the code login opens; returns its binding. */

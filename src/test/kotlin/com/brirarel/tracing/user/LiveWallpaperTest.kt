@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.location.LocationManager
 import android.os.Looper
+import android.widget.TextView
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ScreenUtils
@@ -30,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,5 +100,6 @@ class LiveWallpaperTest {
         assertTrue(loading is ProgressDialog)
         TestSupport.waitFor { !loading.isShowing }
         assertFalse(wallpaper.exists())
+        assertEquals("壁纸找不到，请重新选择", ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text)
     }
 }

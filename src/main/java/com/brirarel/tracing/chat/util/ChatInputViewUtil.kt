@@ -64,6 +64,11 @@ class ChatInputViewUtil(
      */
     private var inputMode: InputMode = InputMode.NONE
 
+    /**
+     * The running panel animation, cancelled when the next one starts
+     */
+    private var translateAnimator: ValueAnimator? = null
+
     private val functionAdapter = InputFunctionAdapter()
 
     init {
@@ -93,6 +98,9 @@ class ChatInputViewUtil(
             isShowInput = height > 0
             if (isShowInput) {
                 inputMode = InputMode.TEXT
+            } else if (inputMode == InputMode.TEXT) {
+                // The keyboard was closed by itself (e.g. the back key): no panel stays open.
+                inputMode = InputMode.NONE
             }
 
             // The panel rises by the keyboard height. With a default of 978 px and a keyboard of
@@ -364,7 +372,10 @@ class ChatInputViewUtil(
     private fun startTranslate(purposeY: Float) {
         messageRecyclerView.scrollToPosition(0)
 
-        ValueAnimator.ofFloat(currentTranslateY, purposeY).apply {
+        // Without its listener the cancelled animation does not store its own target at the end.
+        translateAnimator?.removeAllListeners()
+        translateAnimator?.cancel()
+        translateAnimator = ValueAnimator.ofFloat(currentTranslateY, purposeY).apply {
             // Rising moves and keyboard moves take 200 ms, and collapsing without the keyboard
             // takes 150 ms.
             duration = if (isShowInput || currentTranslateY > purposeY) 200L else 150L

@@ -1,6 +1,7 @@
 /*
- * Stand-in: MagicIndicator's LinePagerIndicator: a rounded bar of the given width and height,
- * centred under the title it is on, yOffset above the bottom, in the first of its colours.
+ * Stand-in: MagicIndicator's LinePagerIndicator: a rounded bar as wide as the title it is on (or,
+ * in MODE_EXACTLY, of the given line width), centred under it, yOffset above the bottom, in the
+ * colour for its position.
  */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators;
 
@@ -14,7 +15,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import java.util.List;
 
 public class LinePagerIndicator extends View implements IPagerIndicator {
+    public static final int MODE_MATCH_EDGE = 0;
+    public static final int MODE_EXACTLY = 2;
+
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int mode = MODE_MATCH_EDGE;
     private float lineWidth, lineHeight, roundRadius, xOffset, yOffset;
     private List<View> titles;
     private int position;
@@ -25,6 +30,8 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         super(context);
     }
 
+    public int getMode() { return mode; }
+    public void setMode(int mode) { this.mode = mode; }
     public float getLineWidth() { return lineWidth; }
     public void setLineWidth(float lineWidth) { this.lineWidth = lineWidth; }
     public float getLineHeight() { return lineHeight; }
@@ -60,8 +67,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         View title = titles.get(position);
         float centre = title.getLeft() + title.getWidth() / 2f + positionOffset * title.getWidth();
         float bottom = getHeight() - yOffset;
-        // without a line width the line spans its title
-        float width = lineWidth > 0 ? lineWidth : title.getWidth();
+        float width = mode == MODE_EXACTLY ? lineWidth : title.getWidth();
         paint.setColor(colors[position % colors.length]);
         canvas.drawRoundRect(centre - width / 2, bottom - lineHeight, centre + width / 2, bottom,
                 roundRadius, roundRadius, paint);

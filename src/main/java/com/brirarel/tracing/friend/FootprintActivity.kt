@@ -2,12 +2,12 @@ package com.brirarel.tracing.friend
 
 import android.graphics.Color
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.MapStatusUpdateFactory
 import com.baidu.mapapi.map.OverlayOptions
 import com.baidu.mapapi.map.PolygonOptions
 import com.baidu.mapapi.map.Stroke
-import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.utils.AreaUtil
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.SpanUtils
@@ -23,7 +23,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlin.math.min
 
 /**
@@ -163,8 +162,9 @@ class FootprintActivity : BaseActivity<FootprintViewModel, ActivityFootprintBind
         val exceptionHandler = CoroutineExceptionHandler { _, _ ->
             dismissLoading()
         }
+        // Ends with the screen, so nothing is drawn on its destroyed map and views.
         val coroutineScope =
-            CoroutineScope(exceptionHandler) // 创建一个新的协程作用域，将异常处理器作为参数传递进去
+            CoroutineScope(lifecycleScope.coroutineContext + exceptionHandler) // 创建一个新的协程作用域，将异常处理器作为参数传递进去
 
         coroutineScope.launch(Dispatchers.Main) {
             var totalArea = 0.0 // 总面积，单位平方公里
@@ -178,15 +178,16 @@ class FootprintActivity : BaseActivity<FootprintViewModel, ActivityFootprintBind
 
                         }
                     // Each city gets its own scope with a handler that does nothing, so a failure
-                    // on one city does not cancel the others.
+                    // on one city does not cancel the others; a boundary that arrives after the
+                    // screen is destroyed is not drawn.
                     val coroutineScope =
-                        CoroutineScope(handler) // 创建一个新的协程作用域，将异常处理器作为参数传递进去
+                        CoroutineScope(lifecycleScope.coroutineContext + handler) // 创建一个新的协程作用域，将异常处理器作为参数传递进去
                     coroutineScope.launch(Dispatchers.Main) {
                         // 计算城市总面积
-                        val points = ArrayList<LatLng>()
-                        // All polygons of one city are merged into a single point list, and the
-                        // area below is computed over that merged list.
-                        withContext(Dispatchers.IO) {
+                        var cityArea = 0.0
+                        // A city can have several separate polygons: their areas are added up. The
+                        // map is touched on the main thread only.
+                        run {
                             for (polygon in boundary) {
                                 val polygonOptions: OverlayOptions = PolygonOptions()
                                     .points(polygon)
@@ -197,8 +198,8 @@ class FootprintActivity : BaseActivity<FootprintViewModel, ActivityFootprintBind
                                 mBaiduMap.addOverlay(polygonOptions)
 
 
-                                // 收集多边形顶点，用于计算面积
-                                points.addAll(polygon)
+                                // 累加各多边形面积
+                                cityArea += AreaUtil.calculateArea(polygon)
                             }
                         }
                         // 第一个城市
@@ -212,7 +213,7 @@ class FootprintActivity : BaseActivity<FootprintViewModel, ActivityFootprintBind
                         }
                         // Area comes back in square metres and is divided by 1,000,000 to give
                         // square kilometres, so 2,500,000,000 becomes 2500.
-                        val area = AreaUtil.calculateArea(points) / 1000000
+                        val area = cityArea / 1000000
                         // Every city's callback adds to this one total, and it is changed only on
                         // Main, so the additions do not overlap.
                         totalArea += area

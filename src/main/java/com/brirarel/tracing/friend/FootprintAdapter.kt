@@ -18,7 +18,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * 省份足迹
@@ -69,12 +68,18 @@ class FootprintAdapter : BaseLoadMoreAdapter<LightCityEntity>(R.layout.item_user
         val map = mapView.map
         holder.setText(R.id.name_textView, city)
         // The progress view stays visible until every boundary polygon has been added and the
-        // camera has been fitted.
+        // camera has been fitted, or that has failed.
         holder.setGone(R.id.loading_progress, false)
+        // A holder bound again (recycled, or the list replaced) drops what it showed before, and
+        // a boundary asked for by an earlier binding is not drawn.
+        map.clear()
+        val request = Any().also { mapView.tag = it }
         CityBoundaryUtil.getCityBoundary(city) { boundaries ->
-            CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
+            if (mapView.tag !== request) return@getCityBoundary
+            CoroutineScope(CoroutineExceptionHandler { _, _ -> holder.setGone(R.id.loading_progress, true) }).launch(Dispatchers.Main) {
                 val boundsBuilder = LatLngBounds.Builder()
-                withContext(Dispatchers.IO) {
+                // The map is touched on the main thread only.
+                run {
                     // Each entry is a separate polygon, because one region can have several
                     // disjoint outlines.
                     for (latLng in boundaries) {

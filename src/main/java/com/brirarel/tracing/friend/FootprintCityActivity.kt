@@ -102,21 +102,18 @@ class FootprintCityActivity : BaseActivity<BaseViewModel, ActivityFootprintCityB
             var allArea = 0.0
             adCodes.forEach { adCode ->
                 CityBoundaryUtil.getDistrictBoundary(adCode) { _, latLngs ->
-                    val allPolygonLatLngs = ArrayList<LatLng>()
                     latLngs.forEach {
                         val polygonOptions = PolygonOptions()
                             .points(it)
                             .stroke(Stroke(SizeUtils.dp2px(1F), Color.parseColor("#48BD76")))
                             .fillColor(Color.parseColor("#33B1FFB6"))
                         mBaiduMap.addOverlay(polygonOptions)
-                        // Each ring gets its own overlay, but all rings' points go into one list
-                        // that is used for the area.
-                        allPolygonLatLngs.addAll(it)
+                        // Each ring is a polygon of its own: its overlay, and its area added.
+                        // AreaUtil returns square metres, so dividing by 1,000,000 gives square
+                        // kilometres. For example, 2,500,000 m² adds 2.5, and the label truncates
+                        // the running total, so 7.9 shows as 7.
+                        allArea += AreaUtil.calculateArea(it) / 1000000
                     }
-                    // AreaUtil returns square metres, so dividing by 1,000,000 gives square
-                    // kilometres. For example, 2,500,000 m² adds 2.5, and the label truncates the
-                    // running total, so 7.9 shows as 7.
-                    allArea += AreaUtil.calculateArea(allPolygonLatLngs) / 1000000
                     mDatabind.areaTextView.text = SpanUtils().append("总面积 ")
                         .append(allArea.toLong().toString())
                         .setFontSize(15, true)

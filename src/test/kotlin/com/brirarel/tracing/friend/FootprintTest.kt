@@ -1,5 +1,6 @@
 package com.brirarel.tracing.friend
 
+import android.content.Intent
 import android.location.Address
 import android.location.Location
 import android.location.LocationManager
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.MapView
 import com.baidu.mapapi.map.Polygon
+import com.blankj.utilcode.util.Utils
 import com.brirarel.lib.widget.findAllTextView
 import com.brirarel.tracing.R
 import com.brirarel.tracing.ShadowAddressGeocoder
@@ -86,13 +88,14 @@ class FootprintTest {
         waitFor { cards(list).size == 2 }
         assertEquals("已点亮 3 个城市", activity.text(R.id.light_city_textView))
         assertEquals(listOf("杭州市 2024-05-01", "上海市 2024-06-08"), cards(list))
-        // each lit city's outline on the map and on its card, the area summed over them
-        waitFor { activity.text(R.id.area_textView) == "已点亮面积：39853平方公里" }
+        // each lit city's outline on the map and on its card, the area summed over their polygons
+        waitFor { activity.text(R.id.area_textView) == "已点亮面积：38487平方公里" }
         assertEquals("陪伴最近的城市：杭州市", activity.text(R.id.lasted_city_textView))
         val lit = outlines(activity.mBaiduMap)
         assertTrue(lit.around(30.27, 120.15) && lit.around(31.23, 121.47) && lit.around(39.90, 116.40))
         waitFor { outlines(cardMap(list, 0)).around(30.27, 120.15) && outlines(cardMap(list, 1)).around(31.23, 121.47) }
         assertTrue(!outlines(cardMap(list, 0)).around(31.23, 121.47))
+        val shown = (0..1).map { outlines(cardMap(list, it)).size }
 
         // the strip: me, then the friend, who reported nothing
         val strip = activity.findViewById<RecyclerView>(R.id.friend_recyclerView)!!
@@ -105,7 +108,10 @@ class FootprintTest {
 
         // all my cities, then one city
         strip.getChildAt(0).performClick()
-        waitFor { cards(list).size == 2 && activity.text(R.id.area_textView) == "已点亮面积：39853平方公里" }
+        waitFor { cards(list).size == 2 && activity.text(R.id.area_textView) == "已点亮面积：38487平方公里" }
+        // the cards bound again show their own city's outlines, once
+        waitFor { outlines(cardMap(list, 0)).around(30.27, 120.15) && outlines(cardMap(list, 1)).around(31.23, 121.47) }
+        assertEquals(shown, (0..1).map { outlines(cardMap(list, it)).size })
         activity.findViewById<TextView>(R.id.watch_more_textView).performClick()
         val grid = Robolectric.buildActivity(LightCityListActivity::class.java, nextStarted()).setup().get()
             .findViewById<RecyclerView>(com.brirarel.lib.R.id.list_recyclerView)!!
@@ -120,5 +126,14 @@ class FootprintTest {
         waitFor { city.findViewById<TextView>(R.id.area_textView).text.toString() == "总面积 60 平方公里" }
         val districts = outlines(city.mBaiduMap)
         assertTrue(districts.size == 2 && districts.around(31.24, 121.45) && districts.around(31.27, 121.49))
+    }
+
+    @Test
+    fun aDistrictOfSeveralIslandsCountsTheAreaOfEach() {
+        Utils.init(app)
+        val city = Robolectric.buildActivity(FootprintCityActivity::class.java, Intent(app, FootprintCityActivity::class.java)
+            .putExtra("city", "上海市").putExtra("time", "2024-06-10").putExtra("adCodes", "310151")).setup().get()
+        // 崇明区: three islands' outlines
+        waitFor { city.findViewById<TextView>(R.id.area_textView).text.toString() == "总面积 1578 平方公里" }
     }
 }

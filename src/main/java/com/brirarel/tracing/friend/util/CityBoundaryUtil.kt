@@ -72,6 +72,7 @@ object CityBoundaryUtil {
                 // Runs for any non-null result that carries a center point.
                 result.centerPt?.let { callback(it) }
             }
+            districtSearch.destroy()
         })
 
         districtSearch.searchDistrict(

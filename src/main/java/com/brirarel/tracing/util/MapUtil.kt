@@ -253,7 +253,7 @@ object MapUtil {
 
     /**
      * Straight-line distance over 500.0 uses a driving route, otherwise a walking route. A new
-     * RoutePlanSearch is made on each call.
+     * RoutePlanSearch is made on each call and destroyed once it has answered.
      */
     fun planNavigation(
         fromPoint: LatLng, toPoint: LatLng, onPlanLine: (PolylineOptions) -> Unit
@@ -264,6 +264,7 @@ object MapUtil {
             mSearch.setOnGetRoutePlanResultListener(object : OnGetRoutePlanResultListener() {
                 override fun onGetDrivingRouteResult(drivingRouteResult: DrivingRouteResult?) {
                     super.onGetDrivingRouteResult(drivingRouteResult)
+                    mSearch.destroy()
                     // With no route lines onPlanLine is never called.
                     if (drivingRouteResult?.routeLines.isNullOrEmpty()) return
                     val pointLine = ArrayList<LatLng>()
@@ -296,6 +297,7 @@ object MapUtil {
             mSearch.setOnGetRoutePlanResultListener(object : OnGetRoutePlanResultListener() {
                 override fun onGetWalkingRouteResult(walkingRouteResult: WalkingRouteResult?) {
                     super.onGetWalkingRouteResult(walkingRouteResult)
+                    mSearch.destroy()
                     val pointLine = ArrayList<LatLng>()
                     if (walkingRouteResult?.routeLines.isNullOrEmpty()) return
                     val polylinePptions = getTrackingLineOptions()

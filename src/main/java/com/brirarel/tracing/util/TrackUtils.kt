@@ -326,11 +326,11 @@ object TrackUtils {
                     val distance = LocationUtil.getDistanceAbs(lastPoint, point)
                     if (distance > baseDistance) { // 开始计算
                         var isCalculated = true
-                        // The planned route includes both endpoints. Short gaps instead keep
-                        // lastPoint and rely on a later iteration to add point.
+                        // The planned route includes both endpoints; its end, point, is left
+                        // to a later iteration or the final add, like a short gap's point.
                         planNavigation(lastPoint, point, distance) {
                             isCalculated = false
-                            resultList.addAll(it)
+                            resultList.addAll(it.dropLast(1))
                         }
                         // 必须保证在计算完成后, 往下跑
                         while (isCalculated) {
@@ -359,8 +359,8 @@ object TrackUtils {
      * 计算两点路径,包括起终点
      */
     fun planNavigation(fromPoint: LatLng, toPoint: LatLng, distance: Double, onEnd: (List<LatLng>) -> Unit) {
-        // A new RoutePlanSearch is created per call; the answer arrives through the listener, not
-        // as a return value.
+        // A new RoutePlanSearch is created per call and destroyed once it has answered; the answer
+        // arrives through the listener, not as a return value.
         val mSearch = RoutePlanSearch.newInstance()
         val from = PlanNode.withLocation(fromPoint)
         val to = PlanNode.withLocation(toPoint)
@@ -374,6 +374,7 @@ object TrackUtils {
                     resultList.addAll(it.wayPoints)
                 }
                 resultList.add(toPoint)
+                mSearch.destroy()
                 onEnd(resultList)
             }
 
@@ -386,6 +387,7 @@ object TrackUtils {
                     resultList.addAll(it.wayPoints)
                 }
                 resultList.add(toPoint)
+                mSearch.destroy()
                 onEnd(resultList)
             }
 

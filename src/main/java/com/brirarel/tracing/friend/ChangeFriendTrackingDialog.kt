@@ -6,6 +6,7 @@ import com.brirarel.lib.dialog.ZZBottomDialog
 import com.brirarel.lib.util.registerEvent
 import com.brirarel.lib.util.unregisterEvent
 import com.brirarel.tracing.databinding.DialogChangeFriendTrackingBinding
+import com.brirarel.tracing.entity.FriendEntity
 import com.brirarel.tracing.home.BindFriendActivity
 import com.brirarel.tracing.home.RelativeAdapter
 import com.brirarel.tracing.net.AppNetworkApi
@@ -20,11 +21,11 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * onChanged receives the chosen friend's id, and the dialog then closes itself.
+ * onChanged receives the chosen friend, and the dialog then closes itself.
  */
 class ChangeFriendTrackingDialog(
     context: Context,
-    private val onChanged: (Long) -> Unit
+    private val onChanged: (FriendEntity) -> Unit
 ) :
     ZZBottomDialog(context, com.brirarel.lib.R.style.Translucent_NoTitle_Dialog) {
 
@@ -46,7 +47,7 @@ class ChangeFriendTrackingDialog(
             if (item.id == -1L) {
                 BindFriendActivity.openActivity()
             } else {
-                onChanged(item.id)
+                onChanged(item)
                 dismiss()
             }
         }

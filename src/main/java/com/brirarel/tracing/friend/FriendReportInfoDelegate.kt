@@ -20,7 +20,7 @@ class FriendReportInfoDelegate(
     private val activity: FriendTrackingActivity,
     private val binding: FragmentHomeMineInfoBinding,
     private var userId: Long,
-    private val avatar: String
+    private var avatar: String
 ) {
     private val locationAdapter = SimpleLocationAdapter()
     private val netAdapter = SimpleNetAdapter(true)
@@ -50,8 +50,9 @@ class FriendReportInfoDelegate(
         IMUserInfoUtil.getUserNickname(userId) { updateTitle(it.ifEmpty { "TA" }) }
     }
 
-    fun setUserId(userId: Long) {
+    fun setUserId(userId: Long, avatar: String) {
         this.userId = userId
+        this.avatar = avatar
     }
 
     fun updatePhoneInfo(info: NewestInfoEntity) {

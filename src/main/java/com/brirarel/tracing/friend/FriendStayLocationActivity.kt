@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.LogoPosition
 import com.baidu.mapapi.map.MapStatus
@@ -36,8 +37,8 @@ import com.brirarel.tracing.util.MapUtil
 import java.util.Calendar
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -73,6 +74,7 @@ class FriendStayLocationActivity : BaseActivity<LocationViewModel, ActivityFrien
     private var latLngList: List<LatLng>? = null
     private var trackList: List<EventInfo>? = null
     private val stayMarker = mutableListOf<Marker?>()
+    private var routeJob: Job? = null
     private val dateList = mutableListOf<String>()
     private var isEmptyData = false
     private val transPeekHeight = SizeUtils.dp2px(315f)
@@ -102,6 +104,7 @@ class FriendStayLocationActivity : BaseActivity<LocationViewModel, ActivityFrien
                     BarUtils.setStatusBarLightMode(this, false)
                     aMap?.setMapType(BaiduMap.MAP_TYPE_NORMAL)
                     aMap?.setTrafficEnabled(true)
+                    showLightMap(false)
                 }
             }
         }
@@ -141,6 +144,10 @@ class FriendStayLocationActivity : BaseActivity<LocationViewModel, ActivityFrien
                         // 370dp demo list collapsed, and the map target moves to the upper quarter
                         // of the screen.
                         if (isEmptyData) {
+                            // The previous day's track and stays are gone with its drawing.
+                            latLngList = null
+                            trackList = null
+                            routeJob?.cancel()
                             stayMarker.clear()
                             aMap?.clear()
                             showUserMarker()
@@ -577,7 +584,9 @@ class FriendStayLocationActivity : BaseActivity<LocationViewModel, ActivityFrien
     }
 
     private fun updateTrackingLine(lineList: List<EventInfo>) {
-        // clear() also removes the friend's avatar, so it is redrawn before the track.
+        // clear() also removes the friend's avatar, so it is redrawn before the track; the
+        // previous track's routes still being drawn stop.
+        routeJob?.cancel()
         stayMarker.clear()
         aMap?.clear()
         showUserMarker()
@@ -718,8 +727,8 @@ class FriendStayLocationActivity : BaseActivity<LocationViewModel, ActivityFrien
         val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
         // Routes are drawn on the main thread. pElement carries over between events, so the gap
         // from one event's last point to the next event's first point is also checked. Exceptions
-        // inside are dropped by the empty handler.
-        CoroutineScope(exceptionHandler).launch(Dispatchers.Main) {
+        // inside are dropped by the empty handler. It ends with the screen or the next track.
+        routeJob = lifecycleScope.launch(Dispatchers.Main + exceptionHandler) {
             lineList.forEach { move ->
                 val moveList = move.latLngList.toMutableList()
                 allPoints.clear()
@@ -756,7 +765,10 @@ class FriendStayLocationActivity : BaseActivity<LocationViewModel, ActivityFrien
     }
 
     fun planNavigation(fromPoint: LatLng, toPoint: LatLng, distance: Double, color: Int, strokeColor: Int) {
+        val job = routeJob
         MapUtil.planNavigation(fromPoint, toPoint) { polylineOptions ->
+            // A route asked for by a track drawing that has stopped is not drawn.
+            if (job?.isCancelled == true) return@planNavigation
             polylineOptions.color(color)
             aMap?.addOverlay(polylineOptions)
         }

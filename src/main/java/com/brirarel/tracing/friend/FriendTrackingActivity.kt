@@ -91,9 +91,11 @@ class FriendTrackingActivity :
 
     private val changeFriendDialog: ChangeFriendTrackingDialog by lazy {
         ChangeFriendTrackingDialog(this) {
-            // Replaces the tracked friend in place. The conversation listener compares against
-            // this field, so it follows the new friend without being registered again.
-            this.userId = it
+            // Replaces the tracked friend (and the avatar of their marker) in place. The
+            // conversation listener compares against this field, so it follows the new friend
+            // without being registered again.
+            this.userId = it.id
+            this.userAvatar = it.avatar
             resetUser()
         }
     }
@@ -184,7 +186,7 @@ class FriendTrackingActivity :
     private fun resetUser() {
         mViewModel.getFriendNewestRecord(userId)
         mViewModel.getFriendNewestReport(userId)
-        friendInfoDelegate.setUserId(userId)
+        friendInfoDelegate.setUserId(userId, userAvatar.orEmpty())
         ConversationUtil.getC2CMessageUnread(userId.toString()) {
             showUnreadView(mDatabind.unreadTextView, it)
         }
@@ -263,10 +265,11 @@ class FriendTrackingActivity :
         // redrawn.
         aMap?.clear()
         LocationUtil.getLocation(this, {
+            // No fix (no permission, no signal): no own marker, and the map centres on the friend.
             val selfLatLng =
-                LatLng(it?.latitude ?: 0.0, it?.longitude ?: 0.0)
+                it?.let { location -> LatLng(location.latitude, location.longitude) }
             this.selfLatLng = selfLatLng
-            MapUtil.getUserAvatarMarker(
+            if (selfLatLng != null) MapUtil.getUserAvatarMarker(
                 this.layoutInflater,
                 selfLatLng,
                 UserInfoManager.getUserInfo()?.avatar
@@ -288,6 +291,7 @@ class FriendTrackingActivity :
             // Both positions are fitted inside padding of 100px on the left and right, 202dp at
             // the bottom, and 64dp plus the status bar at the top.
             aMap?.setMapStatus(
+                if (selfLatLng == null) MapStatusUpdateFactory.newLatLngZoom(friendLatLng, 16f) else
                 MapStatusUpdateFactory.newLatLngBounds(
                     LatLngBounds.Builder().include(
                         listOf(

@@ -219,11 +219,13 @@ class TrackPlaybackActivity : BaseActivity<LocationViewModel, ActivityTrackPlayb
         sportList.forEach {
             totalPoint.addAll(it.latLngList)
 
+            // A replay draws the line anew in place of the one the last run drew.
+            it.polyline?.remove()
             it.polyline = TrackUtils.getTrackingLineOptions(mBaiduMap, it.speed, it.latLngList)
 
-            //添加轨迹最后点位
+            //添加轨迹最后点位 (once: a replay keeps those of the first run)
             val stayMarker = MapUtil.getSimpleStayLocationMarker(layoutInflater, it.latLngList.last())
-            mBaiduMap.addOverlay(stayMarker)
+            if (!canPlay) mBaiduMap.addOverlay(stayMarker)
         }
 
 

@@ -192,7 +192,7 @@ class FriendBindTest {
         TestSupport.login("13100000051")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         var picked = 0L
-        val switch = ChangeFriendTrackingDialog(host) { picked = it }.apply { show() }
+        val switch = ChangeFriendTrackingDialog(host) { picked = it.id }.apply { show() }
         val list = switch.findViewById<RecyclerView>(R.id.friend_recyclerView)
         fun names() = (0 until list.adapter!!.itemCount).map {
             (list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.username_textView)).text.toString()

@@ -9,11 +9,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.baidu.mapapi.map.BitmapDescriptor
 import com.baidu.mapapi.map.Marker
+import com.baidu.mapapi.map.Polyline
 import com.baidu.mapapi.map.TextureMapView
+import com.baidu.mapapi.model.LatLng
 import com.blankj.utilcode.util.Utils
 import com.brirarel.tracing.R
 import com.brirarel.tracing.TestSupport
 import com.brirarel.tracing.entity.FriendEntity
+import com.brirarel.tracing.home.RelativeAdapter
 import com.brirarel.tracing.net.AppNetworkApi
 import com.brirarel.tracing.recharge.AppRechargeActivity
 import java.time.Duration
@@ -22,6 +25,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +106,8 @@ class FriendTrackTest {
         val map = tracking.findViewById<TextureMapView>(R.id.friend_map)
         TestSupport.waitFor { markers(map).any { it.position.latitude == 31.2600 && it.position.longitude == 121.5000 } }
         TestSupport.waitFor { tracking.findViewById<TextView>(R.id.now_address_textView).text == "健身房" }
+        // this device has no fix: the map centres on the friend
+        assertEquals(LatLng(31.26, 121.5), map.map.mapStatus.target)
 
         // the sheet's sections open the friend's stays, phone report and network record
         mapOf(R.id.stay_location_layout to FriendStayLocationActivity::class.java, R.id.phone_report_layout to FriendPhoneReportActivity::class.java,
@@ -127,6 +134,8 @@ class FriendTrackTest {
     @Test
     fun dayTimelineListsStaysInOrderAndAnotherDayReloadsIt() {
         val b = bindAndReport("13100000721", "13100000722")
+        // today's way to 健身房 zigzags: its many long gaps take seconds to route
+        (1..19).forEach { state.reportPosition(b, if (it % 2 == 0) 31.25 else 31.265, 121.49, "路上", "上海市", "310100", "", "", millis(LocalDate.now(), 10 * 60 + it)) }
         val stays = Robolectric.buildActivity(FriendStayLocationActivity::class.java,
             Intent(app, FriendStayLocationActivity::class.java).putExtra("userId", b).putExtra("avatar", "")).setup().get()
         val list = stays.findViewById<RecyclerView>(R.id.tracking_recyclerView)
@@ -155,6 +164,15 @@ class FriendTrackTest {
         assertEquals(yesterday.toString(), stays.findViewById<TextView>(R.id.date_textView).text)
         TestSupport.waitFor { list.adapter!!.itemCount == 2 }
         assertEquals(listOf("学校", "商场"), list.texts(R.id.address_textView))
+        // once the routes are drawn, only that day's track is on the map
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val map = stays.findViewById<TextureMapView>(R.id.tracking_map).map
+        assertTrue(map.overlays.filterIsInstance<Polyline>().all { line -> line.points.all { it.latitude >= 31.3 } })
+
+        // a day with no places: the map centres on the friend
+        stays.findViewById<View>(R.id.previous_imageView).performClick()
+        TestSupport.waitFor { stays.findViewById<View>(R.id.empty_demo_imageView).visibility == View.VISIBLE }
+        assertEquals(LatLng(31.26, 121.5), map.mapStatus.target)
     }
 
     @Test
@@ -174,5 +192,23 @@ class FriendTrackTest {
         assertEquals(listOf("家", "公司", "健身房"), labels)
         val progress = playback.findViewById<ProgressBar>(R.id.distance_progressBar)
         assertEquals(progress.max, progress.progress)
+    }
+
+    @Test
+    fun anotherFriendChosenOnTheTrackingScreenBringsTheirAvatar() {
+        val b = bindAndReport("13100000741", "13100000742")
+        state.applyFriend(user("13100000741"), user("13100000743").inviteCode)
+        state.acceptFriend(user("13100000743"), user("13100000741").inviteCode)
+        user("13100000743").avatar = "c.png"
+        val tracking = Robolectric.buildActivity(FriendTrackingActivity::class.java,
+            Intent(app, FriendTrackingActivity::class.java).putExtra("userId", b).putExtra("userAvatar", "b.png")).setup().get()
+        tracking.findViewById<View>(R.id.friend_layout).performClick()
+        val friends = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.friend_recyclerView)
+        TestSupport.waitFor { friends.adapter!!.itemCount == 4 } // me, the two friends, "add"
+        friends.measure(0, 0); friends.layout(0, 0, 2000, 4000)
+        friends.findViewHolderForAdapterPosition((0 until 4).first { (friends.adapter as RelativeAdapter).getItem(it).id == user("13100000743").userId })!!.itemView.performClick()
+
+        tracking.findViewById<View>(R.id.stay_location_layout).performClick()
+        assertEquals("c.png", shadowOf(app).nextStartedActivity.getStringExtra("avatar"))
     }
 }

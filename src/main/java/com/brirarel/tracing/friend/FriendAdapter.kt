@@ -28,8 +28,11 @@ class FriendAdapter : BaseLoadMoreAdapter<FriendEntity>(R.layout.item_friend) {
         holder.getView<View>(R.id.tracking_textView).setOnClickListener {
             FriendTrackingActivity.openActivity(item.id, item.avatar)
         }
+        holder.getView<View>(R.id.unread_textView).tag = item.id
         ConversationUtil.getC2CMessageUnread(item.id.toString()) {
             holder.getView<TextView>(R.id.unread_textView).apply {
+                // A row recycled for another friend meanwhile keeps that friend's count.
+                if (tag != item.id) return@apply
                 // A count of zero hides the badge; any other count is shown.
                 visibility = if (it == 0) View.GONE else View.VISIBLE
                 text = it.toString()

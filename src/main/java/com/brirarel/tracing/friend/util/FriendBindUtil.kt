@@ -3,6 +3,7 @@ package com.brirarel.tracing.friend.util
 import com.blankj.utilcode.util.ActivityUtils
 import com.brirarel.lib.entity.UserInfoEntity
 import com.brirarel.lib.util.ZZDialogUtil
+import com.brirarel.lib.util.ZZToast
 import com.brirarel.lib.util.postEvent
 import com.brirarel.tracing.friend.FriendAddEvent
 import com.brirarel.tracing.friend.FriendBindSuccessDialog
@@ -35,15 +36,15 @@ object FriendBindUtil {
     }
 
     private fun agreeBind(userInfo: UserInfoEntity) {
-        // The empty handler swallows network failures, so a failed bind shows nothing.
-        CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
+        // A failed bind (network failure or the server's refusal) is told to the user.
+        CoroutineScope(CoroutineExceptionHandler { _, _ -> ZZToast.showError("网络错误，请稍后再试") }).launch(Dispatchers.Main) {
             val bind = withContext(Dispatchers.IO) {
                 AppNetworkApi.service.addFriend(mapOf("inviteCode" to userInfo.inviteCode))
             }
             if (bind.isSucces) {
                 showBindAnimal(userInfo)
                 postEvent(FriendAddEvent())
-            }
+            } else ZZToast.showError(bind.msg)
         }
     }
 

@@ -129,7 +129,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local numbers run from 1 to 108 (45 stays free: its layout has no binding in this version), in the same order as the layouts are listed. They
+   * Local numbers run from 1 to 108 (45 is unused), in the same order as the layouts are listed. They
    * have meaning only inside this class. The value 0 is kept free as the "not found" result of the
    * lookup table. The 50-per-helper split in getDataBinder depends on these exact values, so
    * renumbering can move a layout into a different helper.
@@ -288,10 +288,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTSYSTEMNOTIFICATIONMESSAGE = 74;
 
-  /**
-   * The last local number of the first commit's layouts. The capacities of INTERNAL_LAYOUT_ID_LOOKUP and
-   * InnerLayoutIdLookup.sKeys are both 106 to match the count of layouts.
-   */
   private static final int LAYOUT_POPUPFRIENDCHANGE = 75;
 
   private static final int LAYOUT_ACTIVITYANIMALGUIDEADD = 76;
@@ -358,15 +354,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPUPADDNOUSERTIPS = 107;
 
+  /**
+   * Highest local number. The capacities of INTERNAL_LAYOUT_ID_LOOKUP and
+   * InnerLayoutIdLookup.sKeys are both 107 to match the count of layouts.
+   */
   private static final int LAYOUT_ACTIVITYLOCKPERMISSIONGUIDE = 108;
 
   /**
    * Maps each layout id to the local number 1..108 declared above. SparseIntArray.get returns 0 for
    * a missing key, so local numbers start at 1 and a result of 0 means the layout does not belong
-   * to this mapper. The capacity of 106 matches the number of puts below, but it is only an initial
+   * to this mapper. The capacity of 107 matches the number of puts below, but it is only an initial
    * size and does not limit growth.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(107);
 
   static {
     // Each layout put here needs three matching parts: a case in one of the three helper methods, a
@@ -552,7 +552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // Reading InnerLayoutIdLookup here is what first initializes the holder class. Its map of 106
+    // Reading InnerLayoutIdLookup here is what first initializes the holder class. Its map of 107
     // strings is therefore built on the first call, not when this mapper is created.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing is guarded, so a missing key returns 0 instead of throwing NullPointerException.
@@ -1290,7 +1290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getDataBinder either rejects or does not recognize.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(106);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(107);
 
     static {
       // Every tag has the form "layout/<layout name>_0". The value is the same layout id used in

@@ -18,8 +18,8 @@ class StayLocationAdapter : BaseQuickAdapter<EventInfo, BaseViewHolder>(R.layout
             .setText(R.id.stay_time_textView, item.title)
             .setText(R.id.sport_textView, item.sportType)
             .setText(R.id.time_textView, "${item.startTime}-${item.endTime}")
-            .setText(R.id.use_time_textView, item.content2)
-            .setText(R.id.distance_textView, item.content3)
+            .setText(R.id.use_time_textView, item.duration)
+            .setText(R.id.distance_textView, item.distance)
         if (item.sportResId != 0) holder.setImageResource(R.id.sport_imageView, item.sportResId)
         (holder.getView<View>(R.id.sport_textView).parent as View).isGone = item.sportType.isEmpty()
     }

@@ -338,8 +338,8 @@ class FriendStayLocationActivity : BaseActivity<LocationViewModel, ActivityFrien
         }
         mDatabind.backImageView.setOnClickListener { moveLatLngCenter() }
         mDatabind.dateLayout.setOnClickListener {
-            TrackDateChooseActivity.openActivity(this@FriendStayLocationActivity, date) { today ->
-                updateDate(today)
+            TrackDateChooseActivity.openActivity(this@FriendStayLocationActivity, date) { chosenDate ->
+                updateDate(chosenDate)
             }
         }
         mDatabind.backTodayTextView.setOnClickListener {
@@ -356,11 +356,11 @@ class FriendStayLocationActivity : BaseActivity<LocationViewModel, ActivityFrien
         }
     }
 
-    private fun updateDate(today: String) {
-        date = today
-        mDatabind.dateTextView.text = today
+    private fun updateDate(newDate: String) {
+        date = newDate
+        mDatabind.dateTextView.text = newDate
         // Turns the short weekday label into its long form, e.g. 周一 becomes 星期一.
-        mDatabind.timeTextView.text = TimeUtils.getChineseWeek(today, dateFormat).replace("周", "星期")
+        mDatabind.timeTextView.text = TimeUtils.getChineseWeek(newDate, dateFormat).replace("周", "星期")
         showBackToday()
         mViewModel.refresh(getBaseParams())
     }
@@ -722,10 +722,10 @@ class FriendStayLocationActivity : BaseActivity<LocationViewModel, ActivityFrien
     }
 
     private fun addNavigationPlanData(lineList: List<EventInfo>) {
-        var pElement: LatLng? = null
+        var lastPoint: LatLng? = null
         val allPoints = arrayListOf<LatLng?>()
         val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
-        // Routes are drawn on the main thread. pElement carries over between events, so the gap
+        // Routes are drawn on the main thread. lastPoint carries over between events, so the gap
         // from one event's last point to the next event's first point is also checked. Exceptions
         // inside are dropped by the empty handler. It ends with the screen or the next track.
         routeJob = lifecycleScope.launch(Dispatchers.Main + exceptionHandler) {
@@ -734,8 +734,8 @@ class FriendStayLocationActivity : BaseActivity<LocationViewModel, ActivityFrien
                 allPoints.clear()
                 while (moveList.isNotEmpty()) {
                     val point = moveList.removeAt(0)
-                    pElement?.let {
-                        val distance = LocationUtil.getDistanceAbs(it, LatLng(point.latitude, point.longitude))
+                    lastPoint?.let {
+                        val distance = LocationUtil.getDistanceAbs(it, point)
                         // points more than 1km apart are joined by a planned route instead of a straight line
                         if (distance > 1000f) {
                             // Flushes the straight segment collected before the gap. A single
@@ -753,7 +753,7 @@ class FriendStayLocationActivity : BaseActivity<LocationViewModel, ActivityFrien
                         }
                     }
                     allPoints.add(point)
-                    pElement = point
+                    lastPoint = point
                 }
                 if (allPoints.size > 1) {
                     val options = getTrackingLineOptions(move.sportColor, move.strokeColor)

@@ -126,7 +126,6 @@ class TrackPlaybackActivity : BaseActivity<LocationViewModel, ActivityTrackPlayb
         mDatabind.footprintMapView.setMapCustomStyleEnable(true)
 
         mBaiduMap = mDatabind.footprintMapView.map
-        val mUiSettings = mBaiduMap.uiSettings
 
         mDatabind.footprintMapView.showZoomControls(false)
         //去掉比例尺
@@ -155,7 +154,7 @@ class TrackPlaybackActivity : BaseActivity<LocationViewModel, ActivityTrackPlayb
 
             if (sportLineList.isNotEmpty()) {
 
-                var pointSize = sportLineList.size
+                var pendingRoutes = sportLineList.size
 
                 sportLineList.forEach { event ->
 
@@ -164,9 +163,9 @@ class TrackPlaybackActivity : BaseActivity<LocationViewModel, ActivityTrackPlayb
 
                         // Counts route callbacks still pending; playback waits until every
                         // segment's points have been replaced.
-                        pointSize--
+                        pendingRoutes--
 
-                        if (pointSize == 0) {
+                        if (pendingRoutes == 0) {
                             sportList = sportLineList
                             routePlanEnd = true
                             // Route planning and avatar creation finish in either order; whichever
@@ -224,8 +223,8 @@ class TrackPlaybackActivity : BaseActivity<LocationViewModel, ActivityTrackPlayb
             it.polyline = TrackUtils.getTrackingLineOptions(mBaiduMap, it.speed, it.latLngList)
 
             //添加轨迹最后点位 (once: a replay keeps those of the first run)
-            val stayMarker = MapUtil.getSimpleStayLocationMarker(layoutInflater, it.latLngList.last())
-            if (!canPlay) mBaiduMap.addOverlay(stayMarker)
+            val endMarkerOptions = MapUtil.getSimpleStayLocationMarker(layoutInflater, it.latLngList.last())
+            if (!canPlay) mBaiduMap.addOverlay(endMarkerOptions)
         }
 
 
@@ -260,8 +259,8 @@ class TrackPlaybackActivity : BaseActivity<LocationViewModel, ActivityTrackPlayb
 
             var currentDistance = 0
 
-            val firstStayMarker = MapUtil.getPlaybackStayLocationMarker(layoutInflater, stayList[0])
-            stayMarker.add(mBaiduMap.addOverlay(firstStayMarker) as Marker)
+            val firstStayOptions = MapUtil.getPlaybackStayLocationMarker(layoutInflater, stayList[0])
+            stayMarker.add(mBaiduMap.addOverlay(firstStayOptions) as Marker)
 
             // Stay markers are read as stayList[0] before the first segment and stayList[index +
             // 1] after each one, so stayList needs at least one more entry than sportList.
@@ -288,10 +287,10 @@ class TrackPlaybackActivity : BaseActivity<LocationViewModel, ActivityTrackPlayb
                                 avatarMarker.position = item.latLngList.last()
                             }
                             isMove = false
-                            val stayMarker =
+                            val stayOptions =
                                 MapUtil.getPlaybackStayLocationMarker(layoutInflater, stayList[index + 1])
-                            this@TrackPlaybackActivity.stayMarker.add(
-                                mBaiduMap.addOverlay(stayMarker) as Marker
+                            stayMarker.add(
+                                mBaiduMap.addOverlay(stayOptions) as Marker
                             )
                         }
 

@@ -82,14 +82,14 @@ class FootprintAdapter : BaseLoadMoreAdapter<LightCityEntity>(R.layout.item_user
                 run {
                     // Each entry is a separate polygon, because one region can have several
                     // disjoint outlines.
-                    for (latLng in boundaries) {
+                    for (polygon in boundaries) {
                         // 传入该城市的行政区域边界点位, 显示城市轮廓
                         val options: OverlayOptions = PolygonOptions()
-                            .points(latLng)
+                            .points(polygon)
                             .stroke(Stroke(SizeUtils.dp2px(1F), Color.parseColor("#48BD76")))
                             .fillColor(Color.parseColor("#33B1FFB6"))    //填充颜色
                         map.addOverlay(options)
-                        boundsBuilder.include(latLng)
+                        boundsBuilder.include(polygon)
                     }
                     // The camera is fitted to the combined bounds of all polygons.
                     map.setMapStatus(MapStatusUpdateFactory.newLatLngBounds(boundsBuilder.build()))

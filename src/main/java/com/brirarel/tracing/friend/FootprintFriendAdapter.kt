@@ -2,6 +2,7 @@ package com.brirarel.tracing.friend
 
 import android.graphics.Color
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -29,9 +30,8 @@ class FootprintFriendAdapter(select: ((item: FriendEntity) -> Unit)) :
         if (isSelectItem(item)) {
             holder.setGone(R.id.name_textView, false)
             holder.getView<View>(R.id.content_layout).background.setTint(Color.parseColor("#66FFFFFF"))
-            // -1 is MATCH_PARENT, so a selected avatar fills its container. Unselected avatars are
-            // fixed at 38dp.
-            size = -1
+            // A selected avatar fills its container. Unselected avatars are fixed at 38dp.
+            size = ViewGroup.LayoutParams.MATCH_PARENT
             avatarIv.foreground = null
         } else {
             holder.setGone(R.id.name_textView, true)

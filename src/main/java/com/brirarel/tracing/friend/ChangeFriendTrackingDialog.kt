@@ -41,8 +41,8 @@ class ChangeFriendTrackingDialog(
 
     private fun initView() {
         mDatabind.friendRecyclerView.adapter = relativeAdapter
-        relativeAdapter.setOnItemClickListener { _, _, i ->
-            val item = relativeAdapter.getItem(i)
+        relativeAdapter.setOnItemClickListener { _, _, position ->
+            val item = relativeAdapter.getItem(position)
             // id -1 marks the "add friend" entry
             if (item.id == -1L) {
                 BindFriendActivity.openActivity()
@@ -73,13 +73,13 @@ class ChangeFriendTrackingDialog(
             override fun handleException(context: CoroutineContext, exception: Throwable) {
             }
         }).launch(Dispatchers.Main) {
-            val withContext = withContext(Dispatchers.IO) {
+            val result = withContext(Dispatchers.IO) {
                 // Only the first page of 50 is fetched, so any friends past 50 are not listed.
                 return@withContext AppNetworkApi.service.getFriendList(1, 50)
             }
             // A failed or unsuccessful call leaves the current list as it was.
-            if (withContext.isSucces()) {
-                relativeAdapter.setList(withContext.data.items)
+            if (result.isSucces()) {
+                relativeAdapter.setList(result.data.items)
             }
         }
     }

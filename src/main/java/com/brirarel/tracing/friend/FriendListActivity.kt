@@ -32,11 +32,11 @@ class FriendListActivity : BaseActivity<FriendViewModel, ActivityFriendListBindi
             mDatabind.listLayout.listRefreshLayout.finishRefresh()
 
             // Page 1 replaces the list, later pages are appended
-            for ((type, state) in it) {
-                if (type == 1) {
-                    friendAdapter.setList(state)
+            for ((page, list) in it) {
+                if (page == 1) {
+                    friendAdapter.setList(list)
                 } else {
-                    friendAdapter.addData(state)
+                    friendAdapter.addData(list)
                 }
             }
         }

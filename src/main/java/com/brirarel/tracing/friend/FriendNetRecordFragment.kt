@@ -23,11 +23,11 @@ class FriendNetRecordFragment : BaseFragment<NetRecordViewModel, LayoutNormalRec
     override fun createObserver() {
         mViewModel.dataListResult.observe(this) {
             // Page 1 replaces the list, later pages are appended
-            for ((type, state) in it) {
-                if (type == 1) {
-                    netAdapter.setList(state)
+            for ((page, list) in it) {
+                if (page == 1) {
+                    netAdapter.setList(list)
                 } else {
-                    netAdapter.addData(state)
+                    netAdapter.addData(list)
                 }
             }
         }

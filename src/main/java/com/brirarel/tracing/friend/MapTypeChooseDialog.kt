@@ -70,11 +70,11 @@ class MapTypeChooseDialog(context: Context, private val onType: (Int) -> Unit) :
      * Marks every child so their selected-state drawables follow. mapType changes only when
      * selecting, never when clearing.
      */
-    private fun setChecked(view: ViewGroup, bo: Boolean) {
+    private fun setChecked(view: ViewGroup, checked: Boolean) {
         view.children.forEach {
-            it.isSelected = bo
+            it.isSelected = checked
         }
-        if (bo) {
+        if (checked) {
             when (view.id) {
                 com.brirarel.tracing.R.id.basic_layout -> {
                     mapType = 1

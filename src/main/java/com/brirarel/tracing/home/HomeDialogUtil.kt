@@ -79,9 +79,9 @@ class HomeDialogUtil(private val activity: HomeActivity) {
                     // checks again.
                     PermissionOpenFailDialog(activity, "“通知权限”开启失败", onDismiss = {
                         permissionStep = DialogStep.End
-                    }, onBack = {
+                    }, onOpenSettings = {
 
-                    }, openOpt = {
+                    }, onOpenGuide = {
                         ActivityUtils.startActivity(NotificationOpenGuideActivity::class.java)
                     }).show()
                 }

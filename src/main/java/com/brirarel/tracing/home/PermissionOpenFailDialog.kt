@@ -18,8 +18,8 @@ class PermissionOpenFailDialog(
 	context: Context,
 	var permissionTips: String,
 	private val onDismiss: () -> Unit,
-	private val onBack: () -> Unit,
-	private val openOpt: () -> Unit
+	private val onOpenSettings: () -> Unit,
+	private val onOpenGuide: () -> Unit
 ) : Dialog(context, R.style.Translucent_HALF) {
 	/**
 	 * This is assigned in onCreate. onStart and the click listeners read it, so they must not run
@@ -51,11 +51,11 @@ class PermissionOpenFailDialog(
 			PermissionUtils.launchAppDetailsSettings()
 			// The caller is told after settings is launched, so it can check again when its screen
 			// resumes.
-			onBack()
+			onOpenSettings()
 			dismiss()
 		}
 		mDatabind.cancelTextView.setOnClickListener {
-			openOpt()
+			onOpenGuide()
 			dismiss()
 		}
 		// The dialog is dismissed before onDismiss runs, because onDismiss may finish the host

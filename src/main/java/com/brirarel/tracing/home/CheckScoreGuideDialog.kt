@@ -124,14 +124,14 @@ class CheckScoreGuideDialog(context: Context, private val onCancel :() ->Unit) :
      */
     override fun onAnimationUpdate(animation: PAGView?) {
         animation?:return
-        val startFrame = animation.currentFrame().toInt()
-        val startScore = 37
-        val endScore = totalFrame - 1
-        if (startFrame-startScore >= 0){
+        val frame = animation.currentFrame().toInt()
+        val startFrame = 37
+        val endFrame = totalFrame - 1
+        if (frame-startFrame >= 0){
             // reveal the five permission rows one by one over the counting part of the animation
-            val avgFrame = (endScore - startScore).div(5)
+            val avgFrame = (endFrame - startFrame).div(5)
             mDatabind.permissionRecyclerView.post {
-                val newIndex = (startFrame - startScore).div(avgFrame)
+                val newIndex = (frame - startFrame).div(avgFrame)
                 // currentIndex makes each row update once, not on every frame.
                 if (currentIndex != newIndex && newIndex < 5){
                     permissionAdapter.getItem(newIndex).state = permissionStateList[newIndex].state
@@ -140,8 +140,8 @@ class CheckScoreGuideDialog(context: Context, private val onCancel :() ->Unit) :
                 }
             }
             mDatabind.scoreTextView.post {
-                val score2 = 99 - Math.round((startFrame - startScore).toFloat() / (endScore - startScore) * (99 - score))
-                mDatabind.scoreTextView.text =String.format("%02d",score2)
+                val shownScore = 99 - Math.round((frame - startFrame).toFloat() / (endFrame - startFrame) * (99 - score))
+                mDatabind.scoreTextView.text =String.format("%02d",shownScore)
             }
         }
     }

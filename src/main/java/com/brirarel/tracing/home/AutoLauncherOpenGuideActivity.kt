@@ -30,9 +30,8 @@ class AutoLauncherOpenGuideActivity : BaseActivity<BaseViewModel, ActivityPermis
 
     private fun initByPlatform() {
         val platformImageView = mDatabind.platformImageView
-        val str = UPushUtil.getPlatform(this)
         // "honor" reuses the "huawei" image, and any unrecognised platform shows the "oppo" image.
-        when(str) {
+        when(UPushUtil.getPlatform(this)) {
             "huawei" -> platformImageView.setImageResource(R.mipmap.img_auto_permission_huawei)
             "xiaomi" -> platformImageView.setImageResource(R.mipmap.img_auto_permission_xiaomi)
             "oppo" -> platformImageView.setImageResource(R.mipmap.img_auto_permission_oppo)

@@ -99,9 +99,8 @@ class BindFriendActivity : BaseActivity<FriendViewModel, DialogBindFriendBinding
         // ViewPager2's first child is its internal RecyclerView. Turning off clipping lets
         // neighbouring pages draw inside the side padding.
         if (child is RecyclerView) {
-            val recyclerView = child
-            recyclerView.clipChildren = false
-            recyclerView.clipToPadding = false
+            child.clipChildren = false
+            child.clipToPadding = false
         }
         // This keeps neighbouring pages laid out so they stay visible beside the centred page.
         vp.offscreenPageLimit = 3

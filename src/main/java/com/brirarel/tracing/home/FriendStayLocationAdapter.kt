@@ -14,8 +14,8 @@ class FriendStayLocationAdapter :
 
     init {
         // Tapping a row opens that friend's stay-location history, keyed by userId.
-        setOnItemClickListener { _, _, i ->
-            getItem(i).run {
+        setOnItemClickListener { _, _, position ->
+            getItem(position).run {
                 FriendStayLocationActivity.openActivity(userId, avatar)
             }
         }

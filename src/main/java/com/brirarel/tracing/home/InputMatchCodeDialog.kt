@@ -12,7 +12,7 @@ import com.brirarel.lib.R
 import com.brirarel.lib.util.ZZToast
 import com.brirarel.tracing.databinding.DialogInputMatchCodeBinding
 
-class InputMatchCodeDialog(context: Context, private val onCode: (string: String) -> Unit) : Dialog(context, R.style.BottomInputDialog) {
+class InputMatchCodeDialog(context: Context, private val onCode: (code: String) -> Unit) : Dialog(context, R.style.BottomInputDialog) {
     private lateinit var mDatabind: DialogInputMatchCodeBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

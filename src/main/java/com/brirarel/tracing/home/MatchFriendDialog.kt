@@ -3,6 +3,7 @@ package com.brirarel.tracing.home
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -98,10 +99,10 @@ class MatchFriendDialog(context: Context, private val onMatch: (id: Long) -> Uni
         // 86dp, cropped round and given a 3dp white border.
         pagFile.replaceImage(0, PAGImage.FromBitmap(ImageUtils.addCircleBorder(
             ImageUtils.toRound(ImageUtils.scale(selfAvatar, avatarSize, avatarSize)),
-            SizeUtils.dp2px(3f).toFloat(), 0xFFFFFFFF.toInt())))
+            SizeUtils.dp2px(3f).toFloat(), Color.WHITE)))
         pagFile.replaceImage(1, PAGImage.FromBitmap(ImageUtils.addCircleBorder(
             ImageUtils.toRound(ImageUtils.scale(friendAvatar, avatarSize, avatarSize)),
-            SizeUtils.dp2px(3f).toFloat(), 0xFFFFFFFF.toInt())))
+            SizeUtils.dp2px(3f).toFloat(), Color.WHITE)))
 
         mDatabind.matchLottie.let {
             it.setComposition(pagFile)

@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.brirarel.tracing.R
+import com.brirarel.tracing.entity.NET_GPRS
 import com.brirarel.tracing.entity.SimpleNetwork
 
 class SimpleNetAdapter(
@@ -46,14 +47,14 @@ class SimpleNetAdapter(
     }
     override fun convert(holder: BaseViewHolder, item: SimpleNetwork) {
         holder.getView<TextView>(R.id.wifi_info_textView).apply {
-            // Type "1" is shown as mobile data; any other value is treated as Wi-Fi.
-            text = if (item.networkType == "1") {
+            // Mobile data is shown as such; any other value is treated as Wi-Fi.
+            text = if (item.networkType == NET_GPRS) {
                 "连接了移动网络"
             } else {
                 "连接WI-FI：" + item.networkName
             }
             setCompoundDrawablesRelativeWithIntrinsicBounds(
-                if (item.networkType == "1") R.mipmap.icon_home_mine_net_gprs else R.mipmap.icon_home_mine_net_wifi,
+                if (item.networkType == NET_GPRS) R.mipmap.icon_home_mine_net_gprs else R.mipmap.icon_home_mine_net_wifi,
                 0, 0, 0
             )
         }

@@ -95,7 +95,7 @@ object EmojiResourceUtil {
         // The non-greedy match runs to the first "]", so "[[微笑]" is one token that matches no name
         // and stays as text.
         RegexUtils.getMatches("\\[(.*?)\\]", text).forEach { emojiName ->
-            val index = stringBuilder.indexOf(emojiName as String)
+            val index = stringBuilder.indexOf(emojiName)
             // Skipping an empty prefix avoids an empty append when a token starts the remaining
             // text.
             if (index > 0) {

@@ -31,11 +31,11 @@ class LockMessage : Serializable {
 
         /**
          * The JSON is nested: this message's JSON becomes a string inside CustomSystemEntity(21,
-         * 0, s), so receivers must decode twice.
+         * 0, json), so receivers must decode twice.
          */
         private fun getCustomMessage(lockResult: LockMessage): V2TIMMessage {
-            val s = GsonUtils.toJson(lockResult)
-            val gsonToString = GsonUtils.toJson(CustomSystemEntity(21, 0, s))
+            val json = GsonUtils.toJson(lockResult)
+            val gsonToString = GsonUtils.toJson(CustomSystemEntity(21, 0, json))
             return MessageUtil.createCustomMessage(gsonToString.toByteArray())
         }
 

@@ -8,6 +8,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.brirarel.lib.base.BaseActivity
 import com.brirarel.lib.util.GlideEngine
@@ -54,7 +55,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(), OnInput
             ActivityUtils.finishActivity(ChatActivity::class.java)
 
             // 设置所有消息状态未已读
-            MessageUtil.readAllMessage(userId, 1)
+            MessageUtil.readAllMessage(userId, V2TIMConversation.V2TIM_C2C)
 
             // 开启聊天界面
             ActivityUtils.startActivity(
@@ -79,7 +80,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(), OnInput
     private var readJob: Job? = null
 
     // 聊天类型 1.单聊
-    private var conversationType = 1
+    private var conversationType = V2TIMConversation.V2TIM_C2C
 
     // 目标聊天id
     private var identify: String = ""
@@ -173,7 +174,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(), OnInput
         IMUserInfoUtil.getUserOnlineState(identify.toLong()) {
             val onlineTextView = getMDatabind().onlineTextView
             // Only the exact string "Online" shows as online. Any other value shows offline.
-            if (it == "Online") {
+            if (it == IMUserInfoUtil.ONLINE) {
                 onlineTextView.text = "在线"
                 onlineTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     R.drawable.icon_indicator_chat_online, 0, 0, 0

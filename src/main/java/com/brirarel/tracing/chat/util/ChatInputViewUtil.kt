@@ -291,14 +291,13 @@ class ChatInputViewUtil(
 
         //语音按钮回调
         mDatabind.audioInputButton.setOnRecord { path,duration ->
-            val d = duration.toInt()
-            operationListener?.onSend(MessageUtil.createVoiceMessage(path,d))
+            operationListener?.onSend(MessageUtil.createVoiceMessage(path,duration.toInt()))
         }
 
         mDatabind.functionImageView.setOnClickListener {
-            val s = getContent()
+            val content = getContent()
 
-            if (s.isEmpty()) {
+            if (content.isEmpty()) {
                 //更多按钮
                 mDatabind.audioInputButton.visibility = View.GONE
                 // A second tap while the function list is showing returns to text input.
@@ -312,7 +311,7 @@ class ChatInputViewUtil(
             }
 
             //发送按钮
-            val message = MessageUtil.createTextMessage(s)
+            val message = MessageUtil.createTextMessage(content)
             // The field is cleared only when a listener exists and reports the send as accepted.
             if (operationListener?.onSend(message) == true) {
                 mDatabind.contentEditText.setText("")
@@ -355,8 +354,8 @@ class ChatInputViewUtil(
 
                     // Spans without a stored text, such as those not added through onEmoji, fall
                     // back to this placeholder.
-                    val c = spanMap[span] ?: "[表情]"
-                    replace(start, end, c)
+                    val text = spanMap[span] ?: "[表情]"
+                    replace(start, end, text)
                 }
             }
 
@@ -381,14 +380,14 @@ class ChatInputViewUtil(
             duration = if (isShowInput || currentTranslateY > purposeY) 200L else 150L
             interpolator = if (isShowInput) DecelerateInterpolator() else LinearInterpolator()
             // The free space below the list is measured once, when the animation starts.
-            val diff = messageLayout.bottom - messageRecyclerView.bottom
+            val surplus = messageLayout.bottom - messageRecyclerView.bottom
             addUpdateListener {
                 currentTranslateY = it.animatedValue as Float
                 mDatabind.bottomLayout.translationY = currentTranslateY
 
-                val diff2 = messageSelfTranslateY + currentTranslateY - defaultTranslateY
-                if (diff < abs(diff2)) {
-                    messageRecyclerView.translationY = diff + diff2
+                val diff = messageSelfTranslateY + currentTranslateY - defaultTranslateY
+                if (surplus < abs(diff)) {
+                    messageRecyclerView.translationY = surplus + diff
                 } else {
                     messageRecyclerView.translationY = 0f
                 }

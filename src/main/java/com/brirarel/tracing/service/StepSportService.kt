@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class StepSportService : Service(), SensorEventListener {
 
     private lateinit var sensorManager: SensorManager
-    private var accelerometer: Sensor? = null
+    private var stepCounter: Sensor? = null
 
     override fun onBind(intent: Intent?): IBinder? {
         return null
@@ -33,10 +33,10 @@ class StepSportService : Service(), SensorEventListener {
         LogUtils.e("StepSportService onStartCommand")
         // 注册传感器
         sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
-        accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)
+        stepCounter = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)
         // With no step counter sensor on the device, this is null and registration returns false,
         // so no callbacks arrive.
-        sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_NORMAL)
+        sensorManager.registerListener(this, stepCounter, SensorManager.SENSOR_DELAY_NORMAL)
 
         // startId doubles as the notification id. The coroutine below cancels that same id one
         // second later.

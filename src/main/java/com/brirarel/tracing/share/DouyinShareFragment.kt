@@ -17,7 +17,7 @@ class DouyinShareFragment : BaseFragment<BaseViewModel, FragmentShareDouyinBindi
      * ReceiveVipAdapter.
      */
     private val createTipsDialog by lazy {
-        ShareImageCreateTipsDialog(requireContext(), 1) {
+        ShareImageCreateTipsDialog(requireContext(), ShareRewardActivity.TYPE_DY) {
             activity?.let { activity ->
                 val intent = Intent(activity, ShareImageCreateActivity::class.java).putExtras()
                 val manager = activity.supportFragmentManager
@@ -25,7 +25,7 @@ class DouyinShareFragment : BaseFragment<BaseViewModel, FragmentShareDouyinBindi
                 // Bumping the shared counter gives each GhostFragment its own request code.
                 ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
                 fragment.init(ActivityMessenger.sRequestCode, intent) {
-                    ShareImageCreateCompleteDialog(requireContext(), 1).show()
+                    ShareImageCreateCompleteDialog(requireContext(), ShareRewardActivity.TYPE_DY).show()
                     // The ghost fragment is removed once the result arrives. Allowing state loss
                     // keeps the commit from throwing if state was already saved.
                     manager.beginTransaction().remove(fragment).commitAllowingStateLoss()
@@ -36,7 +36,7 @@ class DouyinShareFragment : BaseFragment<BaseViewModel, FragmentShareDouyinBindi
     }
 
     private val receiveDialog by lazy {
-        ShareRewardReceiveDialog(requireContext(), 1) {
+        ShareRewardReceiveDialog(requireContext(), ShareRewardActivity.TYPE_DY) {
             // Disables the button after a claim until showShareState is called again with a new
             // state.
             mDatabind.receiveTextView.isEnabled = false
@@ -44,7 +44,7 @@ class DouyinShareFragment : BaseFragment<BaseViewModel, FragmentShareDouyinBindi
     }
 
     private val attendDialog by lazy {
-        ShareRewardAttendDialog(requireContext(), 1) {
+        ShareRewardAttendDialog(requireContext(), ShareRewardActivity.TYPE_DY) {
             mDatabind.attendTextView.isEnabled = false
         }
     }

@@ -13,12 +13,12 @@ class ReceiveVipAdapter(private val type: Int, onSelected: (ReceiveVipEntity) ->
         // Type 1 is Douyin and type 2 is Xiaohongshu. Any other type leaves the icon and
         // background from the reused view.
         when (type) {
-            1 -> {
+            ShareRewardActivity.TYPE_DY -> {
                 // 抖音
                 holder.setImageResource(R.id.icon_imageView, R.mipmap.icon_share_receive_vip_dy)
                 holder.setBackgroundResource(R.id.content_layout, R.drawable.selector_share_receive_vip_dy)
             }
-            2 -> {
+            ShareRewardActivity.TYPE_XHS -> {
                 // 小红书
                 holder.setImageResource(R.id.icon_imageView, R.mipmap.icon_share_receive_vip_xhs)
                 holder.setBackgroundResource(R.id.content_layout, R.drawable.selector_share_receive_vip_xhs)

@@ -35,13 +35,13 @@ class ShareImageCreateCompleteDialog(context: Context, private val type: Int) :
         }
         // These type values must match the ones in the publish click handler below.
         when (type) {
-            1 -> {
+            ShareRewardActivity.TYPE_DY -> {
                 mDatabind.contentTextView.text = "点击按钮可直接跳转抖音进行发布"
                 mDatabind.publishTextView.setBackgroundResource(com.brirarel.tracing.R.drawable.bg_share_create_dy)
                 mDatabind.publishTextView.setTextColor(Color.BLACK)
             }
 
-            2 -> {
+            ShareRewardActivity.TYPE_XHS -> {
                 mDatabind.contentTextView.text = "点击按钮可直接跳转小红书进行发布"
                 mDatabind.publishTextView.setBackgroundResource(com.brirarel.tracing.R.drawable.bg_share_create_xhs)
                 mDatabind.publishTextView.setTextColor(Color.WHITE)
@@ -53,19 +53,19 @@ class ShareImageCreateCompleteDialog(context: Context, private val type: Int) :
         }
         mDatabind.publishTextView.setOnClickListener {
             when (type) {
-                1 -> {
+                ShareRewardActivity.TYPE_DY -> {
                     // The app is launched only when its package is installed. Otherwise a toast
                     // asks the user to download it.
-                    if (AppUtils.isAppInstalled("com.ss.android.ugc.aweme")) {
-                        AppUtils.launchApp("com.ss.android.ugc.aweme")
+                    if (AppUtils.isAppInstalled(ShareRewardActivity.PACKAGE_DY)) {
+                        AppUtils.launchApp(ShareRewardActivity.PACKAGE_DY)
                     } else {
                         ZZToast.showInfo("请先下载抖音App")
                     }
                 }
 
-                2 -> {
-                    if (AppUtils.isAppInstalled("com.xingin.xhs")) {
-                        AppUtils.launchApp("com.xingin.xhs")
+                ShareRewardActivity.TYPE_XHS -> {
+                    if (AppUtils.isAppInstalled(ShareRewardActivity.PACKAGE_XHS)) {
+                        AppUtils.launchApp(ShareRewardActivity.PACKAGE_XHS)
                     } else {
                         ZZToast.showInfo("请先下载小红书App")
                     }

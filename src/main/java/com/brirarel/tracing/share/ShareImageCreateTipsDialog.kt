@@ -40,12 +40,12 @@ class ShareImageCreateTipsDialog(context: Context,
             // Uses the same type-to-style mapping as the completion dialog. Other values keep the
             // layout defaults.
             when (type) {
-                1 -> {
+                ShareRewardActivity.TYPE_DY -> {
                     setBackgroundResource(com.brirarel.tracing.R.drawable.bg_share_create_dy)
                     setTextColor(Color.BLACK)
                 }
 
-                2 -> {
+                ShareRewardActivity.TYPE_XHS -> {
                     setBackgroundResource(com.brirarel.tracing.R.drawable.bg_share_create_xhs)
                     setTextColor(Color.WHITE)
                 }

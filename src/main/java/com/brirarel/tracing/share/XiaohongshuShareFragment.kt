@@ -14,7 +14,7 @@ class XiaohongshuShareFragment : BaseFragment<BaseViewModel, FragmentShareXiaoho
     private val createTipsDialog by lazy {
         ShareImageCreateTipsDialog(
             requireContext(),
-            2
+            ShareRewardActivity.TYPE_XHS
         ) {
             activity?.let {
                 val fragmentManager = it.supportFragmentManager
@@ -24,7 +24,7 @@ class XiaohongshuShareFragment : BaseFragment<BaseViewModel, FragmentShareXiaoho
                 // other pending request is using.
                 ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
                 ghostFragment.init(ActivityMessenger.sRequestCode, createIntent) {
-                    ShareImageCreateCompleteDialog(requireContext(), 2).show()
+                    ShareImageCreateCompleteDialog(requireContext(), ShareRewardActivity.TYPE_XHS).show()
                     // The ghost fragment is only a carrier for the result, so it is removed once
                     // the result arrives. commitAllowingStateLoss avoids an exception if state was
                     // already saved.
@@ -37,14 +37,14 @@ class XiaohongshuShareFragment : BaseFragment<BaseViewModel, FragmentShareXiaoho
         }
     }
     private val receiveDialog by lazy {
-        ShareRewardReceiveDialog(requireContext(), 2) {
+        ShareRewardReceiveDialog(requireContext(), ShareRewardActivity.TYPE_XHS) {
             // After the dialog's callback the receive button stays disabled until showShareState
             // enables it again.
             mDatabind.receiveTextView.isEnabled = false
         }
     }
     private val attendDialog by lazy {
-        ShareRewardAttendDialog(requireContext(), 2) {
+        ShareRewardAttendDialog(requireContext(), ShareRewardActivity.TYPE_XHS) {
             mDatabind.attendTextView.isEnabled = false
         }
     }

@@ -13,8 +13,8 @@ class BuyerBugleAdapter(val textColor: Int = 0) :
     MarqueeAdapter<RechargeUserEntity, BaseViewHolder>(R.layout.item_buyer_info_bugle) {
 
     override fun convert(holder: BaseViewHolder, item: RechargeUserEntity) {
-        // info is parsed as HTML with flag 0 (legacy mode).
-        holder.setText(R.id.content_textView, Html.fromHtml(item.info, 0))
+        // info is parsed as HTML in legacy mode.
+        holder.setText(R.id.content_textView, Html.fromHtml(item.info, Html.FROM_HTML_MODE_LEGACY))
         if (textColor != 0) {
             holder.setTextColor(R.id.content_textView, textColor)
         }

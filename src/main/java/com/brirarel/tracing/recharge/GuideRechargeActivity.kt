@@ -22,7 +22,7 @@ class GuideRechargeActivity : CommonRechargeActivity<AppRechargeViewModel, Activ
     private val buyerAdapter = object : BaseQuickAdapter<RechargeUserEntity, BaseViewHolder>(R.layout.item_guide_recharge_buyer) {
         override fun convert(holder: BaseViewHolder, item: RechargeUserEntity) {
             ZZWebImage.display(holder.getView(R.id.avatar_imageView), item.avatar)
-            holder.setText(R.id.content_textView, Html.fromHtml(item.info, 0))
+            holder.setText(R.id.content_textView, Html.fromHtml(item.info, Html.FROM_HTML_MODE_LEGACY))
         }
     }
 

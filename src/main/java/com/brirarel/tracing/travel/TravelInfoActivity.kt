@@ -44,7 +44,7 @@ class TravelInfoActivity : BaseActivity<BaseViewModel, ActivityTravelInfoBinding
          * ACTIVITY_RECOGNITION became a runtime permission at API 29, so older devices are asked
          * only for BODY_SENSORS.
          */
-        val bodyPermission: Array<String> = if (Build.VERSION.SDK_INT >= 29) {
+        val bodyPermission: Array<String> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             arrayOf(
                 Manifest.permission.BODY_SENSORS,
                 Manifest.permission.ACTIVITY_RECOGNITION

@@ -65,7 +65,7 @@ class WelcomeActivity : BaseActivity<SplashViewModel, ActivityWelcomeBinding>() 
 
                 if (canShowSplashAd) {
                     // 通过 GhostFragment 打开开屏广告页并等待其返回结果
-                    val intent = Intent(this, SplashAdActivity::class.java).putExtras(*arrayOf<Pair<String, Any?>>())
+                    val intent = Intent(this, SplashAdActivity::class.java).putExtras()
                     val fm = supportFragmentManager
                     val fragment = GhostFragment()
                     // Each launch bumps the shared request code so this GhostFragment's result is

@@ -29,7 +29,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlin.coroutines.CoroutineContext
 import kotlin.math.max
 
 object TrackUtils {
@@ -309,10 +308,7 @@ object TrackUtils {
     fun addNavigationPlanData(latLngList: List<LatLng>, onEnd: (List<LatLng>) -> Unit) {
         // Each call gets a fresh scope whose handler swallows failures; if anything throws, onEnd
         // is never called.
-        CoroutineScope(
-            CoroutineExceptionHandler { _: CoroutineContext, exception: Throwable ->
-            }
-        ).launch(Dispatchers.Main) {
+        CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
 
             val resultList = mutableListOf<LatLng>()
             val pointList = latLngList.toMutableList()

@@ -268,7 +268,7 @@ object MapUtil {
                     // With no route lines onPlanLine is never called.
                     if (drivingRouteResult?.routeLines.isNullOrEmpty()) return
                     val pointLine = ArrayList<LatLng>()
-                    val polylinePptions = getTrackingLineOptions()
+                    val polylineOptions = getTrackingLineOptions()
                     pointLine.add(fromPoint)
 
                     var wayPoints = ArrayList<LatLng>()
@@ -286,7 +286,7 @@ object MapUtil {
                     }
 
                     pointLine.add(toPoint)
-                    val option = polylinePptions.points(pointLine)
+                    val option = polylineOptions.points(pointLine)
                     onPlanLine.invoke(option)
                 }
             })
@@ -300,7 +300,7 @@ object MapUtil {
                     mSearch.destroy()
                     val pointLine = ArrayList<LatLng>()
                     if (walkingRouteResult?.routeLines.isNullOrEmpty()) return
-                    val polylinePptions = getTrackingLineOptions()
+                    val polylineOptions = getTrackingLineOptions()
                     pointLine.add(fromPoint)
 
                     var wayPoints = ArrayList<LatLng>()
@@ -319,7 +319,7 @@ object MapUtil {
                     }
 
                     pointLine.add(toPoint)
-                    val option = polylinePptions.points(pointLine)
+                    val option = polylineOptions.points(pointLine)
                     onPlanLine.invoke(option)
                 }
             })

@@ -26,10 +26,9 @@ object DemonstrateUtil {
             jsonList[getDemonstrateIndex()]
         } else {
             val jsonStr = ResourceUtils.readAssets2String("demonstrate_yesterday.json")
-            val jsonList = GsonUtils.fromJson<List<TrackEntity>>(
+            GsonUtils.fromJson<List<TrackEntity>>(
                 jsonStr,
                 object : TypeToken<List<TrackEntity>>() {}.type)
-            jsonList
         }
     }
 

@@ -80,8 +80,8 @@ class WallpaperPreviewActivity : BaseActivity<BaseViewModel, ActivityWallpaperPr
                     val scale = (screenWidth.toFloat() / bitmap.width)
                         .coerceAtLeast(screenHeight.toFloat() / bitmap.height)
                     var newBitmap = ImageUtils.scale(bitmap, scale, scale)
-                    // Continuing the example, the crop starts at x = (2400 - 1080) / 2 = 660 and y
-                    // = 0, leaving exactly 1080x2400.
+                    // E.g. a 1000x1000 image on a 1080x2400 screen scales to 2400x2400; the crop
+                    // starts at x = (2400 - 1080) / 2 = 660 and y = 0, leaving exactly 1080x2400.
                     newBitmap = ImageUtils.clip(
                         newBitmap,
                         (newBitmap.width - screenWidth) / 2,

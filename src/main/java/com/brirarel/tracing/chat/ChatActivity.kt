@@ -84,7 +84,6 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(), OnInput
 
     // 目标聊天id
     private var identify: String = ""
-        get() = field
 
     // 权限描述
     private val permissionDescription: ZZPermissionDescriptionListener by lazy {

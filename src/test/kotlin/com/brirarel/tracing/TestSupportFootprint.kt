@@ -14,11 +14,11 @@ object TestSupportFootprint {
         // test's, on the main thread
         Utils.init(RuntimeEnvironment.getApplication())
         val state = TestSupport.server.state()
-        val b = state.user(TestSupport.login(friend).userId.toLong())
-        val a = state.user(TestSupport.login(me).userId.toLong())
-        state.applyFriend(a, b.inviteCode)
-        state.acceptFriend(b, a.inviteCode)
-        return a.userId to b.userId
+        val friendUser = state.user(TestSupport.login(friend).userId.toLong())
+        val myUser = state.user(TestSupport.login(me).userId.toLong())
+        state.applyFriend(myUser, friendUser.inviteCode)
+        state.acceptFriend(friendUser, myUser.inviteCode)
+        return myUser.userId to friendUser.userId
     }
 
     fun millis(time: LocalDateTime) = time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()

@@ -3,6 +3,8 @@ package com.brirarel.tracing.user
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager.PERMISSION_DENIED
+import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
@@ -113,7 +115,7 @@ class PermissionCheckScoreTest {
         guide.get().mDatabind.requestTextView.performClick()
         val prompt = started<Activity>().get()
         if (allow) shadowOf(app).grantPermissions(*location)
-        prompt.onRequestPermissionsResult(1, location, intArrayOf(if (allow) 0 else -1, if (allow) 0 else -1))
+        prompt.onRequestPermissionsResult(1, location, intArrayOf(if (allow) PERMISSION_GRANTED else PERMISSION_DENIED, if (allow) PERMISSION_GRANTED else PERMISSION_DENIED))
         return guide
     }
 

@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowProcess
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -80,9 +79,6 @@ class Screens(private val print: Boolean = false) {
         views(root).first { it is TextView && it.text.toString() == text }.performClick()
         idle(0)
     }
-
-    /** The text of the last toast. */
-    fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     /** Advances the main thread's clock (network calls answer on other threads meanwhile). */
     fun idle(ms: Long) {

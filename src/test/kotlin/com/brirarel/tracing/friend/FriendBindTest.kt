@@ -14,6 +14,7 @@ import com.brirarel.lib.util.UserInfoManager
 import com.brirarel.lib.util.postEvent
 import com.brirarel.tracing.R
 import com.brirarel.tracing.TestSupport
+import com.brirarel.tracing.toastText
 import com.brirarel.tracing.chat.util.ImRegisterUtil
 import com.brirarel.tracing.entity.FriendEntity
 import com.brirarel.tracing.friend.vm.FriendViewModel
@@ -35,7 +36,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class FriendBindTest {
@@ -53,9 +53,6 @@ class FriendBindTest {
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
     private fun Dialog.click(id: Int) = findViewById<View>(id).performClick().also { idle() }
-
-    private fun toast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun user(phone: String) = state.userByPhone(phone) ?: state.login(phone, state.issueSmsCode(phone))
 
@@ -113,13 +110,13 @@ class FriendBindTest {
         val bind = Robolectric.buildActivity(BindFriendActivity::class.java).setup().get()
 
         typePhone(bind, "12345")
-        assertEquals("请输入正确的手机号", toast())
+        assertEquals("请输入正确的手机号", toastText())
         assertTrue(dialog().isShowing)
 
         typePhone(bind, "13199999999")
         TestSupport.waitFor { dialog() is NoUserExistPopup }
         dialog().click(R.id.wechat_imageView)
-        assertEquals("请先安装微信", toast())
+        assertEquals("请先安装微信", toastText())
         dialog().click(R.id.sms_imageView)
         val sms = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, sms.action)

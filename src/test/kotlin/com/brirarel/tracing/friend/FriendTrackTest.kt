@@ -19,6 +19,7 @@ import com.brirarel.tracing.entity.FriendEntity
 import com.brirarel.tracing.home.RelativeAdapter
 import com.brirarel.tracing.net.AppNetworkApi
 import com.brirarel.tracing.recharge.AppRechargeActivity
+import com.brirarel.tracing.toastText
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
@@ -34,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class FriendTrackTest {
@@ -75,9 +75,6 @@ class FriendTrackTest {
     /** Minutes from the day's start; negative ones fall on the day before (counted from its end). */
     private fun millis(day: LocalDate, minutes: Int) =
         day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() + minutes * 60_000L
-
-    private fun toast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun markers(map: TextureMapView) = map.map.overlays.filterIsInstance<Marker>()
 
@@ -127,7 +124,7 @@ class FriendTrackTest {
         state.forbidTracking(b, user("13100000711").userId, true)
         Thread.sleep(2100)
         FriendTrackingActivity.openActivity(b, "")
-        TestSupport.waitFor { toast() == "对方已禁止你查看其位置" }
+        TestSupport.waitFor { toastText() == "对方已禁止你查看其位置" }
         assertNull(shadowOf(app).peekNextStartedActivity())
     }
 

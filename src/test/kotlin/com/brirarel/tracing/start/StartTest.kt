@@ -10,6 +10,7 @@ import com.brirarel.lib.util.UserInfoManager
 import com.brirarel.tracing.Screens
 import com.brirarel.tracing.TestSupport
 import com.brirarel.tracing.chat.util.ImRegisterUtil
+import com.brirarel.tracing.toastText
 import com.brirarel.tracing.guide.GuideCreateActivity
 import com.brirarel.tracing.home.HomeActivity
 import com.brirarel.tracing.user.LoginChooseActivity
@@ -80,7 +81,7 @@ class StartTest {
         val binding = login.mDatabind
         binding.phoneEditText.setText(phone)
         screens.tap("获取验证码")
-        TestSupport.waitFor { screens.toast() == "验证码已发送" }
+        TestSupport.waitFor { toastText() == "验证码已发送" }
         binding.agreementCheckBox.isChecked = true
         return binding
     }
@@ -104,11 +105,11 @@ class StartTest {
         val code = TestSupport.server.state().smsCodeFor("13900000003")
         binding.codeEditText.setText(if (code == "000000") "111111" else "000000")
         screens.tap("登录")
-        TestSupport.waitFor { screens.toast() == "验证码错误" }
+        TestSupport.waitFor { toastText() == "验证码错误" }
         assertTrue(screens.follow(waitMs = 500) is LoginActivity)
         assertFalse(UserInfoManager.isLogin())
         binding.phoneEditText.setText("1390000")
         screens.tap("获取验证码")
-        assertEquals("请输入正确的手机号", screens.toast())
+        assertEquals("请输入正确的手机号", toastText())
     }
 }

@@ -8,12 +8,12 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.location.LocationManager
 import android.os.Looper
-import android.widget.TextView
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.Utils
 import com.brirarel.tracing.TestSupport
+import com.brirarel.tracing.toastText
 import com.brirarel.tracing.service.LivePaperService
 import com.brirarel.tracing.service.LocationUtil
 import java.io.File
@@ -31,7 +31,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowSettings
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -100,6 +99,6 @@ class LiveWallpaperTest {
         assertTrue(loading is ProgressDialog)
         TestSupport.waitFor { !loading.isShowing }
         assertFalse(wallpaper.exists())
-        assertEquals("壁纸找不到，请重新选择", ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text)
+        assertEquals("壁纸找不到，请重新选择", toastText())
     }
 }

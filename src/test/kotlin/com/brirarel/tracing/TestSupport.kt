@@ -25,9 +25,13 @@ object TestSupport {
             return BackendServer.start()
         }
 
-    /** Logs the phone in through the lib's login calls, as the login screen does, and keeps the user. */
+    /**
+     * Logs the phone in through the lib's login calls, as the login screen does, and keeps the user;
+     * the calls a former test left running answer first (see settle).
+     */
     fun login(phone: String): UserInfoEntity {
         server
+        settle()
         runBlocking { NetworkApi.service.sendSmsCode(mapOf("phone" to phone)) }
         val code = server.state().smsCodeFor(phone)
         val user = runBlocking { NetworkApi.service.login(mapOf("phone" to phone, "code" to code)) }.data
